@@ -1,0 +1,35 @@
+package com.welnovo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword in the combat tab that the fiery ingot can repair.
+ */
+public class FierySword extends ItemSword
+{
+
+	public FierySword(Item.ToolMaterial material) {
+		super(material);
+		func_77637_a(WelnoVo.WelnoVoCombat);
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister reg)
+    {
+        this.field_77791_bV = reg.func_94245_a("welnovo:fiery_sword");
+    }
+
+	@Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairStack)
+    {
+        // A fiery ingot always repairs this sword. Any other item falls back to the material's
+        // rule.
+        return WelnoVo.fieryingot == repairStack.func_77973_b() ? true : super.func_82789_a(toRepair, repairStack);
+    }
+}

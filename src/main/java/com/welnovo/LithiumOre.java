@@ -1,0 +1,43 @@
+package com.welnovo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.IBlockAccess;
+
+public class LithiumOre extends Block{
+	public LithiumOre()
+	{
+	    super(Material.field_151573_f);
+	    this.func_149647_a(CreativeTabs.field_78030_b);
+	}
+	
+	 public int func_149692_a(int par1)
+	 {
+         return par1; 
+     }
+	 public int func_149745_a(Random par1Random)
+	 {
+	         return 1;
+	 }
+	 @Override
+	 public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
+		 // A fixed 4, ignoring metadata and fortune; that is twice the lead ore value.
+		 return 4;
+	 }
+
+	@SideOnly(Side.CLIENT)
+     @Override
+	public void func_149651_a(IIconRegister reg)
+	 {
+		this.field_149761_L = reg.func_94245_a("welnovo:lithium_ore");
+
+	 }
+
+}

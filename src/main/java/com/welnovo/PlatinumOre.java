@@ -1,0 +1,46 @@
+package com.welnovo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.IBlockAccess;
+
+public class PlatinumOre extends Block {
+
+	public PlatinumOre() {
+		super(Material.field_151573_f);
+		this.func_149647_a(CreativeTabs.field_78030_b);
+	}
+
+	@Override
+	public int func_149692_a(int meta) {
+		// Returns the metadata unchanged.
+		return meta;
+	}
+
+	@Override
+	public int func_149745_a(Random p_149745_1_) {
+		// Always 1, whatever the random source returns.
+		return 1;
+	}
+
+	@Override
+	public int getExpDrop(IBlockAccess world, int metadata, int fortune)
+	{
+		// Fixed at 2, regardless of fortune or metadata.
+		return 2;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister reg) {
+		field_149761_L = reg.func_94245_a("welnovo:platinum_ore");
+	}
+
+}

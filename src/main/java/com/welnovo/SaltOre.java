@@ -1,0 +1,57 @@
+package com.welnovo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Salt ore block in a vanilla creative tab.
+ */
+public class SaltOre extends Block {
+
+        public SaltOre() {
+                super(Material.field_151573_f);
+                func_149647_a(CreativeTabs.field_78030_b);
+        }
+
+        /**
+         * Metadata passes through unchanged, so each meta value maps to itself.
+         */
+        @Override
+        public int func_149692_a(final int meta) {
+                return meta;
+        }
+
+        /**
+         * Ignores the random source; the result is always 1.
+         */
+        @Override
+        public int func_149745_a(final Random rand) {
+                return 1;
+        }
+
+        /**
+         * Experience is a flat 1, independent of world, metadata and fortune level.
+         */
+        @Override
+        public int getExpDrop(final IBlockAccess world, final int data, final int fortune) {
+                return 1;
+        }
+
+        /**
+         * Client only; "welnovo:" selects this mod's texture namespace.
+         */
+        @Override
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(final IIconRegister reg) {
+                field_149761_L = reg.func_94245_a("welnovo:salt_ore");
+        }
+
+}

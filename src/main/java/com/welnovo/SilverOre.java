@@ -1,0 +1,52 @@
+package com.welnovo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * There is no drop override, so the ore drops itself, one per break, and keeps its metadata.
+ */
+public class SilverOre extends Block{
+
+	public SilverOre()
+	{
+		super(Material.field_151573_f);
+		this.func_149647_a(CreativeTabs.field_78030_b);
+	}
+	
+	@Override
+    public int func_149692_a(int metadata)
+    {
+        return metadata;
+    }
+    
+    @Override
+    public int func_149745_a(Random par1Random)
+    {
+        return 1;
+    }
+	
+	/**
+	 * Mining gives 2 experience, whatever the fortune level or metadata.
+	 */
+	@Override
+    public int getExpDrop(IBlockAccess world, int metadata, int fortune)
+    {
+        return 2;
+    }
+	@SideOnly(Side.CLIENT)
+    
+	public void func_149651_a(IIconRegister IIR)
+	{
+		this.field_149761_L = IIR.func_94245_a("welnovo:silver_ore");
+	}
+
+}

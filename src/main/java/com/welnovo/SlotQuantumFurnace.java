@@ -1,0 +1,94 @@
+package com.welnovo;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+
+/**
+ * Output slot for the quantum furnace; pays experience from QuantumFurnaceRecipes.
+ */
+public class SlotQuantumFurnace extends Slot
+{
+    private EntityPlayer thePlayer;
+    private int field_75228_b;
+
+    public SlotQuantumFurnace(EntityPlayer par1EntityPlayer, IInventory par2IInventory, int par3, int par4, int par5)
+    {
+        super(par2IInventory, par3, par4, par5);
+        this.thePlayer = par1EntityPlayer;
+    }
+
+    public boolean func_75214_a(ItemStack par1ItemStack)
+    {
+        return false;
+    }
+
+    public ItemStack func_75209_a(int par1)
+    {
+        if (func_75216_d())
+        {
+            // Counts only what is really removed, at most the stack size.
+            field_75228_b += Math.min(par1, func_75211_c().field_77994_a);
+        }
+
+        return super.func_75209_a(par1);
+    }
+
+    public void func_82870_a(EntityPlayer player, ItemStack itemstack)
+    {
+        func_75208_c(itemstack);
+        super.func_82870_a(player, itemstack);
+    }
+
+    protected void func_75210_a(ItemStack par1ItemStack, int par2)
+    {
+        field_75228_b += par2;
+        func_75208_c(par1ItemStack);
+    }
+
+    protected void func_75208_c(ItemStack par1ItemStack)
+    {
+        par1ItemStack.func_77980_a(this.thePlayer.field_70170_p, this.thePlayer, field_75228_b);
+
+        if (!this.thePlayer.field_70170_p.field_72995_K)
+        {
+            int i = field_75228_b;
+            float f = QuantumFurnaceRecipes.smelting().func_151398_b(par1ItemStack);
+            int j;
+
+            if (f == 0.0F)
+            {
+                i = 0;
+            }
+            else if (f < 1.0F)
+            {
+                // Rounds down, then adds one more point with chance equal to the fraction, e.g.
+                // 2.25 gives 2 plus a 25% chance of 3.
+                j = MathHelper.func_76141_d((float)i * f);
+
+                if (j < MathHelper.func_76123_f((float)i * f) && (float)Math.random() < (float)i * f - (float)j)
+                {
+                    ++j;
+                }
+
+                i = j;
+            }
+
+            while (i > 0)
+            {
+                j = EntityXPOrb.func_70527_a(i);
+                i -= j;
+                this.thePlayer.field_70170_p.func_72838_d(new EntityXPOrb(this.thePlayer.field_70170_p, this.thePlayer.field_70165_t, this.thePlayer.field_70163_u + 0.5D, this.thePlayer.field_70161_v + 0.5D, j));
+            }
+        }
+
+        // Cleared after every payout so counts never carry over.
+        field_75228_b = 0;
+        FMLCommonHandler.instance().firePlayerSmeltedEvent(this.thePlayer, par1ItemStack);
+    }
+}

@@ -1,0 +1,10 @@
+package com.welnovo;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * A block entity with no state or behaviour. It only marks its block.
+ */
+public class TileEntityTank1 extends TileEntity {
+
+}

@@ -1,0 +1,77 @@
+package com.welnovo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class UraniumShard extends Item
+{
+	/**
+	 * These are fields of the Item object, not of each ItemStack, so every stack and player this
+	 * instance handles shares them.
+	 */
+	private int uraFlag;
+	private int hazFlag;
+    public UraniumShard()
+    {
+
+        this.func_77637_a(WelnoVo.WelnoVoMaterials);
+    }
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean b)
+    {
+        if(entity instanceof EntityPlayer)
+        {
+            EntityPlayer entityplayer = (EntityPlayer)entity;
+            // Cleared on every call so that a full set seen on an earlier call never carries over.
+            hazFlag = 0;
+            // Slots 0 to 3 hold boots, pants, body and mask. All four must be filled and match the
+            // hazmat items, or hazFlag stays 0.
+            if (entityplayer.field_71071_by.func_70440_f(0) != null && entityplayer.field_71071_by.func_70440_f(1) != null && entityplayer.field_71071_by.func_70440_f(2) != null && entityplayer.field_71071_by.func_70440_f(3) != null)
+            {
+                ItemStack hmask = entityplayer.field_71071_by.func_70440_f(3);
+                ItemStack body = entityplayer.field_71071_by.func_70440_f(2);
+                ItemStack pants = entityplayer.field_71071_by.func_70440_f(1);
+                ItemStack boots = entityplayer.field_71071_by.func_70440_f(0);
+
+
+                if (hmask != null && body != null && pants != null && boots != null && hmask.func_77973_b() == WelnoVo.HazmatMask && body.func_77973_b() == WelnoVo.HazmatBody && pants.func_77973_b() == WelnoVo.HazmatLeggings && boots.func_77973_b() == WelnoVo.HazmatBoots )
+                {
+                    hazFlag = 1;
+                }
+            }
+            // With no full set, field_75098_d false and no radiation effect yet, this awards the
+            // achievement, applies the effect for 200 ticks, plays the sound and counts one.
+            if (hazFlag == 0 && !entityplayer.field_71075_bZ.field_75098_d && !entityplayer.func_82165_m(WelnoVo.radiation.field_76415_H))
+            {
+            	entityplayer.func_71064_a(WelnoVo.UraniumAchieve, 1);
+                entityplayer.func_70690_d(new PotionEffect(WelnoVo.radiation.field_76415_H, 200));
+                world.func_72908_a(entityplayer.field_70142_S, entityplayer.field_70137_T, entityplayer.field_70136_U, "welnovo:radiation", 1.0F, 1.0F);
+                uraFlag++;
+            }
+            else if(hazFlag == 0 && !entityplayer.field_71075_bZ.field_75098_d && entityplayer.func_82165_m(WelnoVo.radiation.field_76415_H))
+            {
+                uraFlag++;
+                if (uraFlag > 100)
+                {
+                    float eph = entityplayer.func_110143_aJ();
+                    eph-=2f;
+                    entityplayer.func_70606_j(eph);
+                    uraFlag = 0;
+                }
+            }
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister icon)
+    {
+        field_77791_bV = icon.func_94245_a("welnovo:uraniumshard");
+    }
+}

@@ -1,0 +1,28 @@
+package com.welnovo;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public final class WelnoVoMachinesTab extends CreativeTabs {
+	
+	public WelnoVoMachinesTab (int tabIndex, String name) {
+		super(tabIndex, name );
+	}
+		
+	/**
+	 * Fixed label, independent of the name passed to the constructor.
+	 */
+	public String func_78024_c() {
+		return "WelnoVo Machines";
+	}
+	
+	
+	/**
+	 * WelnoVo.irongrinder must be set before this tab is drawn.
+	 */
+	public Item func_78016_d() {
+		return Item.func_150898_a(WelnoVo.irongrinder);
+	}
+	
+
+}
