@@ -179,8 +179,7 @@ public class CloudSlime extends Item {
 		for (int i = 0; i < inv.func_70302_i_(); i++) {
 			if (inv.func_70301_a(i) != null) {
 				ItemStack j = inv.func_70301_a(i);
-				if (j.func_77973_b() != null
-						&& j.func_77973_b() == removeitem.func_77973_b()) {
+				if (j == removeitem) {
 					inv.func_70299_a(i, null);
 				}
 			}

@@ -157,7 +157,7 @@ public static ItemStack copyStack(ItemStack stack, int n)
         for(int i = 0; i < inv.func_70302_i_(); i++)
             if(inv.func_70301_a(i) != null) {
                 ItemStack j = inv.func_70301_a(i);
-                if(j.func_77973_b() != null && j.func_77973_b() == removeStack.func_77973_b())
+                if(j == removeStack)
                     inv.func_70299_a(i, null);
             }
     }

@@ -151,7 +151,7 @@ public class NetherSlime extends Item
 		for (int i = 0; i < inv.func_70302_i_(); i++) {
 			if (inv.func_70301_a(i) != null) {
 				ItemStack invItem = inv.func_70301_a(i);
-				if ((invItem.func_77973_b() != null) && invItem.func_77973_b() == removeitem.func_77973_b())
+				if (invItem == removeitem)
 					inv.func_70299_a(i, null);
 			}
 		}

@@ -164,7 +164,7 @@ public class QuantumSlime extends Item
             ItemStack j = inv.func_70301_a(i);
             if(j.func_77973_b() != null)
             {
-				boolean flag = j.func_77973_b() == removeitem.func_77973_b();
+				boolean flag = j == removeitem;
 	            if(flag)
 	            	inv.func_70299_a(i, null);
             }

@@ -177,7 +177,7 @@ public class Slime extends Item
     }
 
     /**
-     * Clears every slot holding the same item as removeStack, not only the one stack passed in.
+     * Clears the slot holding removeStack, the stack that was fed.
      */
     public void removeItem(EntityPlayer player, ItemStack removeStack) {
         IInventory inv = player.field_71071_by;
@@ -186,7 +186,7 @@ public class Slime extends Item
             if(inv.func_70301_a(i) != null) {
                 ItemStack item = inv.func_70301_a(i);
 
-                if(item.func_77973_b() != null && item.func_77973_b() == removeStack.func_77973_b()) {
+                if(item == removeStack) {
                     inv.func_70299_a(i, (ItemStack)null);
                 }
             }

@@ -59,7 +59,7 @@ public class SteelBucket extends ItemBucket {
             }
             
             if (!player.field_71071_by.func_70441_a(event.result)) {
-                player.func_145779_a(stack.func_77973_b(), stack.field_77994_a);
+                player.func_145779_a(event.result.func_77973_b(), event.result.field_77994_a);
             }
             
             return stack;
@@ -224,7 +224,7 @@ public class SteelBucket extends ItemBucket {
         
         // In this case nothing is placed, yet true is still returned, so the caller still empties
         // the bucket.
-        if (world.field_73011_w.field_76575_d && this.isFull == Blocks.field_150358_i) {
+        if (world.field_73011_w.field_76575_d && this.isFull == Blocks.field_150355_j) {
             // The pitch is 2.6 + (a - b) * 0.8 with a and b in [0, 1), giving a range of about 1.8
             // to 3.4.
             world.func_72908_a(x + 0.5f, y + 0.5f, z + 0.5f, "random.fizz", 0.5f, 2.6f + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8f);

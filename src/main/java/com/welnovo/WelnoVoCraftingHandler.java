@@ -23,6 +23,7 @@ public class WelnoVoCraftingHandler {
                 ItemStack ingotcheck = event.craftMatrix.func_70301_a(i);
                 if (ingotcheck != null)
                     if (ingotcheck.func_77973_b() == WelnoVo.copperingot ||
+                        ingotcheck.func_77973_b() == WelnoVo.tiningot ||
                         ingotcheck.func_77973_b() == WelnoVo.silveringot ||
                         ingotcheck.func_77973_b() == WelnoVo.platinumingot ||
                         ingotcheck.func_77973_b() == WelnoVo.leadingot ||
@@ -53,7 +54,7 @@ public class WelnoVoCraftingHandler {
                         ingotcheck.func_77973_b() == WelnoVo.blackironrod ||
                         ingotcheck.func_77973_b() == WelnoVo.steelrod ||
                         ingotcheck.func_77973_b() == WelnoVo.lapisrod ||
-                        ingotcheck.func_77973_b() == WelnoVo.blackironrod ||
+                        ingotcheck.func_77973_b() == WelnoVo.ironrod ||
                         ingotcheck.func_77973_b() == Items.field_151072_bj) {
                      ItemStack tempItem1 = new ItemStack(ingotcheck.func_77973_b(), ingotcheck.field_77994_a + 1);
                      event.craftMatrix.func_70299_a(i, tempItem1);
@@ -77,7 +78,8 @@ public class WelnoVoCraftingHandler {
                 if (ingotcheck != null)
                     if (ingotcheck.func_77973_b() == WelnoVo.aluminumplate ||
                         ingotcheck.func_77973_b() == WelnoVo.ironplate ||
-                        ingotcheck.func_77973_b() == WelnoVo.steelplate) {
+                        ingotcheck.func_77973_b() == WelnoVo.steelplate ||
+                        ingotcheck.func_77973_b() == WelnoVo.copperplate) {
                      ItemStack tempItem1 = new ItemStack(ingotcheck.func_77973_b(), ingotcheck.field_77994_a + 1);
                      event.craftMatrix.func_70299_a(i, tempItem1);
                  }
@@ -113,7 +115,10 @@ public class WelnoVoCraftingHandler {
             event.player.func_71064_a(WelnoVo.NanoSaberAchieve, 1);
         }
     } 
-    public void onSmelting(EntityPlayer player, ItemStack item)  {
+    @SubscribeEvent
+    public void onSmelting(PlayerEvent.ItemSmeltedEvent event)  {
+        EntityPlayer player = event.player;
+        ItemStack item = event.smelting;
         if (item.func_77973_b() == WelnoVo.aluminumingot) {
             player.func_71064_a(WelnoVo.AluminumIngotAchieve, 1);
         }

@@ -64,7 +64,7 @@ public class WelnoVoFoods extends ItemFood {
 				0, 0, 0) });
 	}
 
-	public String getItemDisplayName(ItemStack itemStack) {
+	public String func_77653_i(ItemStack itemStack) {
 		return this.name;
 	}
 
