@@ -3,11 +3,11 @@ package com.welnovo;
 import java.util.Random;
 
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 public class BiomeGenQuantumPlains extends BiomeGenBase
 {	
-    private WorldGenerator WorldGenQuantumTrees;
+    private WorldGenAbstractTree WorldGenQuantumTrees;
 	
 	protected BiomeGenQuantumPlains(int par1)
 	{
@@ -43,7 +43,8 @@ public class BiomeGenQuantumPlains extends BiomeGenBase
 		return 9659903;
 	}
 	
-	public WorldGenerator getRandomWorldGenForTrees(Random rand)
+	@Override
+	public WorldGenAbstractTree func_150567_a(Random rand)
 	{
 		// 1 in 5 gives field_76757_N; of the rest, 1 in 10 gives quantum trees: 4/5 × 1/10 = 8%.
 		return ((rand.nextInt(5) == 0) ? this.field_76757_N : (rand.nextInt(10) == 0) ? this.WorldGenQuantumTrees : this.field_76757_N);

@@ -55,7 +55,7 @@ public class Dirt extends Block
     }
     
     
-    public void onNeighborBlockChange(World world, int x, int y, int z, int id/*neighboresID*/)
+    public void func_149695_a(World world, int x, int y, int z, Block block) //onNeighborBlockChange
     {
         world.func_147464_a(x, y, z, this, func_149738_a(world));
     }

@@ -1,5 +1,6 @@
 package com.welnovo;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIFollowParent;
@@ -86,7 +87,7 @@ public class EntityPurpliciousCow extends EntityAnimal
             	return "welnovo:pcdeath";
         }
 
-        protected void playStepSound(int x, int y, int z, int blockId)
+        protected void func_145780_a(int x, int y, int z, Block block)
         {
             this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
         }

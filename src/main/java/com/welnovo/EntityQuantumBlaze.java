@@ -283,7 +283,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob {
             	for (int v1 = 0; v1 < 8; ++v1)
             	{
             	    if (this.field_70170_p.func_147439_a((int)this.field_70165_t + 1 + v1, (int)this.field_70163_u + 1 + v1, (int)this.field_70161_v + 1 + v1) == Blocks.field_150350_a) {
-            	    	entityQB1.func_70107_b(this.field_70165_t + 1 + (double)v1, this.field_70163_u + 1 + (double)v1, this.field_70161_v + ((double)v1));
+            	    	entityQB1.func_70107_b(this.field_70165_t + 1 + (double)v1, this.field_70163_u + 1 + (double)v1, this.field_70161_v + 1 + (double)v1);
             	        this.field_70170_p.func_72838_d(entityQB1);
             	        break;
                 	}

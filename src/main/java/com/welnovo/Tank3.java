@@ -70,7 +70,7 @@ public class Tank3 extends BlockContainer {
     /**
      * Yields one Tank1 plus two ingots, the two spent climbing from Tank1 to this tier.
      */
-    public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int metadata, int fortune) {
+    public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
         final ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
         ret.add(new ItemStack(WelnoVo.tank1, 1, 0));
         ret.add(new ItemStack(WelnoVo.aluminumingot, 2, 0));

@@ -99,7 +99,7 @@ public class Tank6 extends BlockContainer
 	/**
 	 * Breaking the block gives back a tank1 item, 5 aluminum ingots and 1 aluminum plate.
 	 */
-	public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int metadata, int fortune)
+	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune)
 	{
 		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
 		ret.add(new ItemStack(WelnoVo.tank1, 1, 0));

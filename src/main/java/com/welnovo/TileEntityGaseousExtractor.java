@@ -58,9 +58,8 @@ public class TileEntityGaseousExtractor extends TileEntity implements
 		}
 		dualBurnTime = nbttagcompound.func_74765_d("BurnTime");
 		dualCookTime = nbttagcompound.func_74765_d("CookTime");
-		// The burn total is recomputed from slot 1, while the update loop takes fuel from slot 2,
-		// so the scaled burn bar can differ after loading.
-		this.currentItemBurnTime = getItemBurnTime(this.blastItemStacks[1]);
+		// The burn total is recomputed from the fuel in slot 2.
+		this.currentItemBurnTime = getItemBurnTime(this.blastItemStacks[2]);
 	}
 
 	public void func_145841_b(NBTTagCompound nbttagcompound) {

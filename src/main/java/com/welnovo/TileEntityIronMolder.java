@@ -60,7 +60,7 @@ public class TileEntityIronMolder extends TileEntity implements
 		dualBurnTime = nbttagcompound.func_74765_d("BurnTime");
 		dualCookTime = nbttagcompound.func_74765_d("CookTime");
 		this.currentItemBurnTime = this
-				.getItemBurnTime(this.blastItemStacks[1]);
+				.getItemBurnTime(this.blastItemStacks[2]);
 	}
 
 	public void func_145841_b(NBTTagCompound nbttagcompound) {
@@ -116,7 +116,7 @@ public class TileEntityIronMolder extends TileEntity implements
 		if (!field_145850_b.field_72995_K) {
 
 			if (dualBurnTime == 0 && canSmelt()) {
-				// Fuel is taken from slot 2, but loading recomputes the burn total from slot 1.
+				// Fuel is taken from slot 2.
 				currentItemBurnTime = dualBurnTime = getItemBurnTime(blastItemStacks[2]);
 				if (dualBurnTime > 0) {
 					flag1 = true;

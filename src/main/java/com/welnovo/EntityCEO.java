@@ -1,0 +1,94 @@
+package com.welnovo;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/**
+ * Base of the three friendly CEOs the Easter egg hatches: villager-like wanderers that watch
+ * players, flee when hurt and never despawn. The profession (slot 16, saved as "Profession") only
+ * picks the texture in their renderers.
+ */
+public abstract class EntityCEO extends EntityCreature
+{
+	public EntityCEO(World world)
+	{
+		super(world);
+		this.func_70105_a(0.6F, 1.8F);
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.6D));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.6D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 3.0F));
+		this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+	}
+
+	@Override
+	protected void func_70088_a()
+	{
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+	}
+
+	@Override
+	public boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	public int getProfession()
+	{
+		return this.field_70180_af.func_75679_c(16);
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound compound)
+	{
+		super.func_70014_b(compound);
+		compound.func_74768_a("Profession", this.getProfession());
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound compound)
+	{
+		super.func_70037_a(compound);
+		this.field_70180_af.func_75692_b(16, Integer.valueOf(compound.func_74762_e("Profession")));
+	}
+
+	@Override
+	protected boolean func_70692_ba()
+	{
+		return false;
+	}
+
+	@Override
+	protected String func_70639_aQ()
+	{
+		return "mob.villager.idle";
+	}
+
+	@Override
+	protected String func_70621_aR()
+	{
+		return "mob.villager.hit";
+	}
+
+	@Override
+	protected String func_70673_aS()
+	{
+		return "mob.villager.death";
+	}
+}

@@ -1,0 +1,7 @@
+package com.welnovo;
+
+public class RenderMachineFrameItem extends ItemModelRenderer {
+	public RenderMachineFrameItem(MachineFrameModel model) {
+		super(model, "machine_frame");
+	}
+}

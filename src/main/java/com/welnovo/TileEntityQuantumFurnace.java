@@ -1,0 +1,20 @@
+package com.welnovo;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Slots: 0 input, 1 fuel, 2 output. The result comes from QuantumFurnaceRecipes.
+ */
+public class TileEntityQuantumFurnace extends TileEntityMachine {
+	public TileEntityQuantumFurnace() {
+		super(1, "Quantum Furnace");
+	}
+
+	protected ItemStack getResult() {
+		return this.blastItemStacks[0] == null ? null : QuantumFurnaceRecipes.smelting().func_151395_a(this.blastItemStacks[0]);
+	}
+
+	protected void setActive(boolean active) {
+		QuantumFurnace.updateFurnaceBlockState(active, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.item.ItemSword: only what WelnoVo uses.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+	private final Item.ToolMaterial field_150933_b;
+
+	public ItemSword(Item.ToolMaterial material)
+	{
+		this.field_150933_b = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	public float func_150931_i()
+	{
+		return this.field_150933_b.func_78000_c();
+	}
+}
