@@ -2330,7 +2330,7 @@ public class WelnoVo {
 				// Only stacks whose name string contains this text get a grinder recipe. Any other
 				// item registered as dyeBlue is skipped and yields no lapis dust.
 				if(i.func_77977_a().toString().contains("item.dyePowder.blue") == true){
-			IronGrinderRecipes.smelting().func_151396_a(i.func_77973_b(), new ItemStack(lapisdust,1), 0.2f);
+			IronGrinderRecipes.smelting().func_151394_a(i, new ItemStack(lapisdust,1), 0.2f);
 				}
 			}
 		}

@@ -98,16 +98,16 @@ public class Launcher
 
 			MinecraftServer server = new MinecraftServer();
 			Minecraft.func_71410_x().field_71441_e = server.func_71218_a(0);
-			int dims = 1;
+			StringBuilder dims = new StringBuilder("0");
 			for (int dim : DimensionManager.getStaticDimensionIDs())
 			{
 				if (dim != 0)
 				{
 					server.func_71218_a(dim);
-					dims++;
+					dims.append(", ").append(dim).append(" (").append(server.func_71218_a(dim).field_73011_w.func_80007_l()).append(")");
 				}
 			}
-			System.out.println("worlds: " + dims + " dimensions");
+			System.out.println("worlds: dimensions " + dims);
 			mod = instance;
 			return mod;
 		}

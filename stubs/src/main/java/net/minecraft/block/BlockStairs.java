@@ -4,8 +4,6 @@ package net.minecraft.block;
 public class BlockStairs extends Block {
 	protected BlockStairs(Block model, int meta) {
 		super(model.func_149688_o());
-		func_149711_c(model.field_149782_v);
-		func_149672_a(model.field_149762_H);
 	}
 
 	public boolean func_149662_c() {

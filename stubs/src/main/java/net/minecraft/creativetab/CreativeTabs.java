@@ -12,7 +12,6 @@ public class CreativeTabs
 	public static final CreativeTabs field_78026_f = new CreativeTabs(4, "misc");
 	public static final CreativeTabs field_78039_h = new CreativeTabs(6, "food");
 	public static final CreativeTabs field_78035_l = new CreativeTabs(10, "materials");
-	private final int tabIndex;
 	private final String tabLabel;
 
 	// a new tab takes its index in the array, which grows as Forge's does
@@ -24,7 +23,6 @@ public class CreativeTabs
 			System.arraycopy(field_78032_a, 0, tabs, 0, field_78032_a.length);
 			field_78032_a = tabs;
 		}
-		this.tabIndex = index;
 		this.tabLabel = label;
 		field_78032_a[index] = this;
 	}

@@ -12,7 +12,6 @@ public abstract class Container
 {
 	public List field_75153_a = new ArrayList();
 	public List field_75151_b = new ArrayList();
-	public int field_75152_c;
 	protected List field_75149_d = new ArrayList();
 
 	protected Slot func_75146_a(Slot slot)

@@ -29,7 +29,7 @@ public class ItemArmor extends Item
 	public static final class ArmorMaterial
 	{
 		private final String name;
-		private final int durability, enchantability;
+		private final int durability;
 		private final int[] reduction;
 
 		public ArmorMaterial(String name, int durability, int[] reduction, int enchantability)
@@ -37,7 +37,6 @@ public class ItemArmor extends Item
 			this.name = name;
 			this.durability = durability;
 			this.reduction = reduction;
-			this.enchantability = enchantability;
 		}
 
 		public int func_78046_a(int armorType)
@@ -48,11 +47,6 @@ public class ItemArmor extends Item
 		public int func_78044_b(int armorType)
 		{
 			return this.reduction[armorType];
-		}
-
-		public int func_78045_a()
-		{
-			return this.enchantability;
 		}
 
 		public String toString()

@@ -7,7 +7,7 @@ public abstract class NBTBase
 
 	public abstract NBTBase func_74737_b();
 
-	// type id of a stored value: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 7 byte[], 8 string, 9 list, 10 compound, 11 int[]
+	// type id of a stored value: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 8 string, 9 list, 10 compound
 	static int typeOf(Object v)
 	{
 		if (v instanceof NBTBase) return ((NBTBase)v).func_74732_a();
@@ -17,15 +17,12 @@ public abstract class NBTBase
 		if (v instanceof Long) return 4;
 		if (v instanceof Float) return 5;
 		if (v instanceof Double) return 6;
-		if (v instanceof byte[]) return 7;
 		if (v instanceof String) return 8;
-		return v instanceof int[] ? 11 : 0;
+		return 0;
 	}
 
 	static Object copyOf(Object v)
 	{
-		if (v instanceof NBTBase) return ((NBTBase)v).func_74737_b();
-		if (v instanceof byte[]) return ((byte[])v).clone();
-		return v instanceof int[] ? ((int[])v).clone() : v;
+		return v instanceof NBTBase ? ((NBTBase)v).func_74737_b() : v;
 	}
 }

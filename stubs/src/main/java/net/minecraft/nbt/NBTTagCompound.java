@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.nbt.NBTTagCompound: only what WelnoVo uses.
 package net.minecraft.nbt;
 
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 // values are kept as NBTBase (lists, compounds) or as boxed numbers, strings and arrays
 public class NBTTagCompound extends NBTBase
@@ -138,18 +136,11 @@ public class NBTTagCompound extends NBTBase
 
 	public boolean equals(Object o)
 	{
-		if (!(o instanceof NBTTagCompound)) return false;
-		Map<String, Object> other = ((NBTTagCompound)o).map;
-		if (!this.map.keySet().equals(other.keySet())) return false;
-		for (Map.Entry<String, Object> e : this.map.entrySet())
-		{
-			if (!Arrays.deepEquals(new Object[] {e.getValue()}, new Object[] {other.get(e.getKey())})) return false;
-		}
-		return true;
+		return o instanceof NBTTagCompound && this.map.equals(((NBTTagCompound)o).map);
 	}
 
 	public int hashCode()
 	{
-		return this.map.keySet().hashCode();
+		return this.map.hashCode();
 	}
 }

@@ -49,7 +49,7 @@ public class World implements IBlockAccess {
 		};
 	}
 
-	public Chunk chunk(int cx, int cz, boolean create) {
+	private Chunk chunk(int cx, int cz, boolean create) {
 		Chunk c = lastChunk;
 		if (c != null && c.field_76635_g == cx && c.field_76647_h == cz) return c;
 		long k = (long) cx << 32 | (cz & 0xFFFFFFFFL);

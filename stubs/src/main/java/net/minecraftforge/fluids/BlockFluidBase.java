@@ -19,7 +19,6 @@ public abstract class BlockFluidBase extends Block {
 	public BlockFluidBase(Fluid fluid, Material m) {
 		super(m);
 		definedFluid = fluid;
-		if (fluid != null && fluid.getBlock() == null) fluid.setBlock(this);
 	}
 
 	public BlockFluidBase setDensity(int d) {
@@ -31,10 +30,6 @@ public abstract class BlockFluidBase extends Block {
 	public BlockFluidBase setTickRate(int t) {
 		tickRate = t;
 		return this;
-	}
-
-	public Fluid getFluid() {
-		return definedFluid;
 	}
 
 	public int func_149738_a(World w) {

@@ -6,7 +6,6 @@ import java.util.UUID;
 public class AttributeModifier
 {
 	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final int operation;
 	private boolean saved = true;
@@ -14,12 +13,9 @@ public class AttributeModifier
 	public AttributeModifier(UUID id, String name, double amount, int operation)
 	{
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
-
-	public AttributeModifier(String name, double amount, int operation) { this(UUID.randomUUID(), name, amount, operation); }
 
 	public UUID func_111167_a() { return this.id; }
 	public int func_111169_c() { return this.operation; }
