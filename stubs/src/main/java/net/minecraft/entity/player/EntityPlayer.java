@@ -122,15 +122,19 @@ public class EntityPlayer extends EntityLivingBase
 		}
 	}
 
-	// Host: right-click on a block face (activates the block unless sneaking, else uses the held item on it).
+	// Host: right-click on a block face (activates the block unless sneaking, else uses the held item on it);
+	// a held stack used up either way is cleared.
 	public boolean rightClickBlock(int x, int y, int z, int side)
 	{
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(this, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, side, this.field_70170_p))) return false;
 		Block block = this.field_70170_p.func_147439_a(x, y, z);
-		if (!this.func_70093_af() && block.func_149727_a(this.field_70170_p, x, y, z, this, side, 0.5F, 0.5F, 0.5F)) return true;
 		ItemStack held = this.field_71071_by.func_70448_g();
-		if (held == null || !held.func_77973_b().func_77648_a(held, this, this.field_70170_p, x, y, z, side, 0.5F, 0.5F, 0.5F)) return false;
-		if (held.field_77994_a <= 0) this.field_71071_by.func_70299_a(this.field_71071_by.field_70461_c, null);
+		if (this.func_70093_af() || !block.func_149727_a(this.field_70170_p, x, y, z, this, side, 0.5F, 0.5F, 0.5F))
+		{
+			if (held == null || !held.func_77973_b().func_77648_a(held, this, this.field_70170_p, x, y, z, side, 0.5F, 0.5F, 0.5F)) return false;
+		}
+		held = this.field_71071_by.func_70448_g();
+		if (held != null && held.field_77994_a <= 0) this.field_71071_by.func_70299_a(this.field_71071_by.field_70461_c, null);
 		return true;
 	}
 

@@ -76,12 +76,16 @@ public class GameRegistry
 		worldGenerators.add(generator);
 	}
 
-	// Host: a new chunk is handed to every generator with a random fixed by the chunk's position.
+	// Host: a new chunk is handed to every generator with a random seeded from the world seed and the chunk's position.
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
+		long worldSeed = world.func_72905_C();
+		Random random = new Random(worldSeed);
+		long chunkSeed = (random.nextLong() * chunkX + random.nextLong() * chunkZ) ^ worldSeed;
 		for (IWorldGenerator generator : worldGenerators)
 		{
-			generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+			random.setSeed(chunkSeed);
+			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
 	}
 
