@@ -116,7 +116,6 @@ public class ShadowSuit extends ItemArmor
     		        
     			//initialize rotation and directional vars
     	        int rot = (int)p.field_70177_z;
-    	        // The exact coordinates are used only by the +x and +z branch.
     	        double sx = p.field_70165_t;
     	        double sy = p.field_70163_u;
     	        double sz = p.field_70161_v;
@@ -265,10 +264,7 @@ public class ShadowSuit extends ItemArmor
                 	// travel.
                 	if(par1World.func_147439_a((px+dis+space)+lat, py+space, (pz+dis+space)+lat)==Blocks.field_150350_a
                 	&&par1World.func_147439_a((px+dis+space)+lat, py+space+1, (pz+dis+space)+lat)==Blocks.field_150350_a){
-	      	            // This branch moves relative to the exact position. The player keeps the
-	      	            // fractional part of the start coordinates instead of landing on the
-	      	            // corner of the tested block.
-	      	            p.func_70634_a(sx+dis+space+lat, sy+space, sz+dis+space+lat);
+	      	            p.func_70634_a((px+dis+space)+lat, py+space, (pz+dis+space)+lat);
 	      	          par1World.func_72956_a(p, "welnovo:teleport", 1.0f, 1.0f);
 	      	            space=20;
 	      	            }

@@ -132,10 +132,9 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 					needsUpdate = true;
 
 					if (this.blastItemStacks[1] != null) {
-						// A stack of size zero is swapped for its container item and then nulled
-						// below, because the new stack also has size zero.
+						// A stack of size zero is swapped for one of its container item.
 						if (this.blastItemStacks[1].field_77994_a == 0) {
-							this.blastItemStacks[1] = new ItemStack(this.blastItemStacks[1].func_77973_b().func_77664_n());
+							this.blastItemStacks[1] = new ItemStack(this.blastItemStacks[1].func_77973_b().func_77668_q());
 						} else {
 							this.blastItemStacks[1].field_77994_a--;
 						}
@@ -189,8 +188,8 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 		} else if (this.blastItemStacks[2] == null && this.blastItemStacks[3] == null) {
 			return true;
 		} else if (this.blastItemStacks[2] == null && this.blastItemStacks[3] != null) {
-			// Slot 3 holds at most 64, so a full leftover slot stops all cooking.
-			if (this.blastItemStacks[3].field_77994_a >= 64)
+			// Slot 3 holds at most its item's stack limit, so a full leftover slot stops all cooking.
+			if (this.blastItemStacks[3].field_77994_a >= this.blastItemStacks[3].func_77976_d())
 				return false;
 
 			// Once slot 3 holds a leftover mold, only inputs that return the same kind of mold can
@@ -223,7 +222,8 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 				}
 			} else if (this.blastItemStacks[0].func_77973_b() == WelnoVo.steelplatemold
 					|| this.blastItemStacks[0].func_77973_b() == WelnoVo.ironplatemold
-					|| this.blastItemStacks[0].func_77973_b() == WelnoVo.aluminumplatemold) {
+					|| this.blastItemStacks[0].func_77973_b() == WelnoVo.aluminumplatemold
+					|| this.blastItemStacks[0].func_77973_b() == WelnoVo.copperplatemold) {
 				if (this.blastItemStacks[3].func_77973_b() == WelnoVo.platemold) {
 					return true;
 				} else {
@@ -242,7 +242,7 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 			return true;
 		} else if (this.blastItemStacks[3] == null) {
 			return false;
-		} else if (this.blastItemStacks[3].field_77994_a < 64 && this.blastItemStacks[2].func_77969_a(itemstack)) {
+		} else if (this.blastItemStacks[3].field_77994_a < this.blastItemStacks[3].func_77976_d() && this.blastItemStacks[2].func_77969_a(itemstack)) {
 			return true;
 		} else {
 			return false;
@@ -290,7 +290,8 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 
 			if ((this.blastItemStacks[0].func_77973_b() == WelnoVo.ironplatemold
 					|| this.blastItemStacks[0].func_77973_b() == WelnoVo.aluminumplatemold
-					|| this.blastItemStacks[0].func_77973_b() == WelnoVo.steelplatemold)
+					|| this.blastItemStacks[0].func_77973_b() == WelnoVo.steelplatemold
+					|| this.blastItemStacks[0].func_77973_b() == WelnoVo.copperplatemold)
 					&& this.blastItemStacks[3] == null) {
 				this.blastItemStacks[3] = (new ItemStack(WelnoVo.platemold, 1));
 			}
@@ -298,7 +299,7 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 				this.blastItemStacks[3] = (new ItemStack(Items.field_151133_ar, 1));
 			}
 
-		} else if (this.blastItemStacks[2] == null && this.blastItemStacks[3].field_77994_a < 64) {
+		} else if (this.blastItemStacks[2] == null && this.blastItemStacks[3].field_77994_a < this.blastItemStacks[3].func_77976_d()) {
 			this.blastItemStacks[2] = itemstack.func_77946_l();
 			this.blastItemStacks[3].field_77994_a++;
 		} else if (this.blastItemStacks[2].func_77973_b() == itemstack.func_77973_b()) {
@@ -324,7 +325,8 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 					this.blastItemStacks[3] = (new ItemStack(WelnoVo.rodmold, 1));
 				} else if (this.blastItemStacks[0].func_77973_b() == WelnoVo.steelplatemold
 						|| this.blastItemStacks[0].func_77973_b() == WelnoVo.ironplatemold
-						|| this.blastItemStacks[0].func_77973_b() == WelnoVo.aluminumplatemold) {
+						|| this.blastItemStacks[0].func_77973_b() == WelnoVo.aluminumplatemold
+						|| this.blastItemStacks[0].func_77973_b() == WelnoVo.copperplatemold) {
 					this.blastItemStacks[3] = (new ItemStack(WelnoVo.platemold, 1));
 				}
 			} else {
@@ -333,10 +335,10 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 		}
 
 		// Each craft uses one item from both input slots; a zero-sized stack turns into its
-		// container and is then cleared.
+		// container.
 		for (int i = 0; i < 2; i++) {
 			if (this.blastItemStacks[i].field_77994_a <= 0) {
-				this.blastItemStacks[i] = new ItemStack(this.blastItemStacks[i].func_77973_b().func_77664_n());
+				this.blastItemStacks[i] = new ItemStack(this.blastItemStacks[i].func_77973_b().func_77668_q());
 			} else {
 				this.blastItemStacks[i].field_77994_a--;
 			}

@@ -126,7 +126,7 @@ public class TileEntityGaseousExtractor extends TileEntity implements
 						if (blastItemStacks[2].field_77994_a == 0) {
 							// A zero-size stack is swapped for its container item instead of being
 							// decremented, which would go negative.
-							blastItemStacks[2] = new ItemStack(blastItemStacks[2].func_77973_b().func_77664_n());
+							blastItemStacks[2] = new ItemStack(blastItemStacks[2].func_77973_b().func_77668_q());
 						} else if (blastItemStacks[2].func_77973_b() == WelnoVo.battery) {
 							// A battery is not consumed but swapped for an empty battery, and only
 							// one is swapped regardless of stack size.
@@ -207,7 +207,7 @@ public class TileEntityGaseousExtractor extends TileEntity implements
 		// the block.
 		for (int i = 0; i < 2; i++) {
 			if (blastItemStacks[i].field_77994_a <= 0) {
-				blastItemStacks[i] = new ItemStack(blastItemStacks[i].func_77973_b().func_77664_n());
+				blastItemStacks[i] = new ItemStack(blastItemStacks[i].func_77973_b().func_77668_q());
 			} else {
 				blastItemStacks[i].field_77994_a--;
 			}
@@ -216,8 +216,8 @@ public class TileEntityGaseousExtractor extends TileEntity implements
 				EntityItem entityitem = new EntityItem(this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e, myItemStack);
 				this.field_145850_b.func_72838_d(entityitem);
 			}
-			// Slot 1 is cleared once it holds one or fewer items after decrement.
-			if ((i == 1) && (blastItemStacks[i].field_77994_a <= 1)) {
+			// Slot 1 is cleared once it is empty after decrement.
+			if ((i == 1) && (blastItemStacks[i].field_77994_a == 0)) {
 				blastItemStacks[i] = null;
 			}
 			if ((blastItemStacks[i] != null) && (blastItemStacks[i].field_77994_a == 0) && (i == 0)) {

@@ -125,7 +125,7 @@ public class TileEntityIronMolder extends TileEntity implements
 						if (blastItemStacks[2].field_77994_a == 0) {
 							blastItemStacks[2] = new ItemStack(
 									blastItemStacks[2].func_77973_b()
-											.func_77664_n());
+											.func_77668_q());
 						} else if (blastItemStacks[2].func_77973_b() == WelnoVo.battery) {
 							blastItemStacks[2] = new ItemStack(
 									WelnoVo.emptybattery, 1);
@@ -247,16 +247,18 @@ public class TileEntityIronMolder extends TileEntity implements
 		if (blastItemStacks[3] == null) {
 			blastItemStacks[3] = itemstack.func_77946_l();
 
-			// A steel-bucket input returns a steel bucket, and every other input returns a vanilla
-			// bucket, into slot 4.
+			// A steel-bucket input returns a steel bucket, and every other input but compressed
+			// lapis returns a vanilla bucket, into slot 4.
 			if (blastItemStacks[4] == null) {
 				if (blastItemStacks[0].func_77973_b().func_77658_a()
 						.contains("steelbucket")
 						&& blastItemStacks[0].func_77973_b() != WelnoVo.moltensteelbucket) {
 					blastItemStacks[4] = new ItemStack(WelnoVo.steelbucket, 1);
-				} else {
+				} else if (blastItemStacks[0].func_77973_b() != Item.func_150898_a(WelnoVo.compressedlapis)) {
 					blastItemStacks[4] = new ItemStack(Items.field_151133_ar, 1);
 				}
+			} else if (blastItemStacks[0].func_77973_b() != Item.func_150898_a(WelnoVo.compressedlapis)) {
+				blastItemStacks[4].field_77994_a++;
 			}
 		}
 
@@ -267,10 +269,10 @@ public class TileEntityIronMolder extends TileEntity implements
 						.contains("steelbucket")
 						&& blastItemStacks[0].func_77973_b() != WelnoVo.moltensteelbucket) {
 					blastItemStacks[4] = new ItemStack(WelnoVo.steelbucket, 1);
-				} else {
+				} else if (blastItemStacks[0].func_77973_b() != Item.func_150898_a(WelnoVo.compressedlapis)) {
 					blastItemStacks[4] = new ItemStack(Items.field_151133_ar, 1);
 				}
-			} else {
+			} else if (blastItemStacks[0].func_77973_b() != Item.func_150898_a(WelnoVo.compressedlapis)) {
 				// The bucket stack grows without checking its type, so the type rule in canSmelt
 				// keeps it homogeneous.
 				blastItemStacks[4].field_77994_a++;
@@ -280,12 +282,11 @@ public class TileEntityIronMolder extends TileEntity implements
 		for (int i = 0; i < 2; i++) {
 			if (blastItemStacks[i].field_77994_a <= 0) {
 				blastItemStacks[i] = new ItemStack(blastItemStacks[i]
-						.func_77973_b().func_77664_n());
+						.func_77973_b().func_77668_q());
 			} else {
 				blastItemStacks[i].field_77994_a--;
 			}
-			// Inputs are cleared at zero, and a container item produced from a zero-size stack is
-			// cleared as well.
+			// Inputs are cleared at zero.
 			if (blastItemStacks[i].field_77994_a <= 0) {
 				blastItemStacks[i] = null;
 			}

@@ -3,6 +3,7 @@ package com.welnovo;
 import static org.junit.Assert.*;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -100,5 +101,14 @@ public class ArmourTest extends ModTest {
 		tick(1);
 		assertEquals(x, player.field_70165_t, 0.0D);
 		assertEquals(z, player.field_70161_v, 0.0D);
+		// yaw 315 faces +x +z; at negative x, among stone columns at even x, the player lands in the air-checked cell
+		player.func_70107_b(-2100.5D, 70.0D, -2100.5D);
+		player.field_70177_z = 315.0F;
+		for (int bx = -2100; bx <= -2078; bx += 2) for (int bz = -2100; bz <= -2078; bz++) for (int by = 70; by <= 72; by++) world.func_147449_b(bx, by, bz, Blocks.field_150348_b);
+		tick(16);
+		ClientProxy.keyBindings[0].press();
+		tick(1);
+		assertTrue(player.field_70165_t > -2100);
+		assertSame(Blocks.field_150350_a, world.func_147439_a((int)Math.floor(player.field_70165_t), (int)player.field_70163_u, (int)Math.floor(player.field_70161_v)));
 	}
 }

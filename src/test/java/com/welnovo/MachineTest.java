@@ -146,13 +146,24 @@ public class MachineTest extends ModTest {
 		int x = 1040;
 		Container c = open(x, WelnoVo.ironmolder, GuiIronMolder.class);
 		assertTrue(c instanceof ContainerIronMolder);
-		put(c, 0, stack(WelnoVo.moltenironbucket, 1), 1, stack(WelnoVo.ingotmold, 1), 2, stack(Items.field_151044_h, 1));
+		put(c, 0, stack(WelnoVo.moltenironbucket, 1), 1, stack(WelnoVo.ingotmold, 2), 2, stack(Items.field_151044_h, 6));
 		tick(1);
 		assertSame(WelnoVo.ironmolderactive, machine(x));
 		tick(100);
 		assertSame(WelnoVo.ironmolder, machine(x));
 		assertStack(WelnoVo.ironmold, 1, c.takeFromSlot(player, 3));
-		assertStack(Items.field_151133_ar, 1, c.takeFromSlot(player, 4));
+		// The next bucket joins the one left in slot 4; compressed lapis gives no bucket, with slot 4 full or empty.
+		put(c, 0, stack(WelnoVo.moltenironbucket, 1));
+		tick(100);
+		c.takeFromSlot(player, 3);
+		put(c, 0, stack(WelnoVo.compressedlapis, 2), 1, stack(WelnoVo.rodmold, 2));
+		tick(200);
+		assertStack(WelnoVo.lapisrodmold, 2, c.takeFromSlot(player, 3));
+		assertStack(Items.field_151133_ar, 2, c.takeFromSlot(player, 4));
+		put(c, 0, stack(WelnoVo.compressedlapis, 2), 1, stack(WelnoVo.rodmold, 2));
+		tick(200);
+		assertStack(WelnoVo.lapisrodmold, 2, slot(c, 3));
+		assertNull(slot(c, 4));
 	}
 
 	@Test
@@ -175,11 +186,12 @@ public class MachineTest extends ModTest {
 		int x = 1060;
 		Container c = open(x, WelnoVo.gaseousextractor, GuiGaseousExtractor.class);
 		assertTrue(c instanceof ContainerGaseousExtractor);
-		put(c, 0, stack(WelnoVo.watercanister, 1), 1, stack(WelnoVo.emptycanister, 1), 2, stack(Items.field_151044_h, 1));
+		put(c, 0, stack(WelnoVo.watercanister, 1), 1, stack(WelnoVo.emptycanister, 2), 2, stack(Items.field_151044_h, 1));
 		tick(1);
 		assertSame(WelnoVo.gaseousextractoractive, machine(x));
 		tick(99);
 		assertEquals(1, itemsAt(x + 3, Y, Z, WelnoVo.emptycanister));
+		assertStack(WelnoVo.emptycanister, 1, slot(c, 1));
 		tick(101);
 		assertSame(WelnoVo.gaseousextractor, machine(x));
 		assertStack(WelnoVo.hydrogencanister, 1, c.takeFromSlot(player, 3));
@@ -355,6 +367,43 @@ public class MachineTest extends ModTest {
 		tick(100);
 		assertStack(Blocks.field_150432_aD, 1, c.takeFromSlot(player, 2));
 		assertStack(Items.field_151133_ar, 1, c.takeFromSlot(player, 3));
+		// Returned buckets stop at a bucket's limit of 16.
+		c.func_75139_a(2).func_75215_d(stack(Blocks.field_150432_aD, 1));
+		c.func_75139_a(3).func_75215_d(stack(Items.field_151133_ar, 16));
+		put(c, 0, stack(WelnoVo.bucketsnow, 1));
+		tick(100);
+		assertStack(Items.field_151133_ar, 16, c.takeFromSlot(player, 3));
+		c.takeFromSlot(player, 0);
+		c.takeFromSlot(player, 2);
+		// A copper plate mold leaves a plate mold, which a second one may join.
+		put(c, 0, stack(WelnoVo.copperplatemold, 3), 1, stack(Items.field_151126_ay, 8));
+		tick(100);
+		assertStack(WelnoVo.platemold, 1, c.takeFromSlot(player, 3));
+		tick(100);
+		assertStack(WelnoVo.platemold, 1, slot(c, 3));
+		assertStack(WelnoVo.copperplate, 2, c.takeFromSlot(player, 2));
+		tick(100);
+		assertStack(WelnoVo.copperplate, 1, slot(c, 2));
+		assertStack(WelnoVo.platemold, 2, slot(c, 3));
+	}
+
+	@Test
+	public void anEmptiedStackOfSizeZeroLeavesItsContainerItem() {
+		Container c = open(1180, WelnoVo.cooler, GuiCooler.class);
+		c.func_75139_a(0).func_75215_d(stack(Items.field_151131_as, 0));
+		put(c, 1, stack(Items.field_151126_ay, 2));
+		Container m = open(1185, WelnoVo.ironmolder, GuiIronMolder.class);
+		put(m, 0, stack(WelnoVo.moltenironbucket, 1), 1, stack(WelnoVo.ingotmold, 1));
+		m.func_75139_a(2).func_75215_d(stack(WelnoVo.battery, 0));
+		Container g = open(1190, WelnoVo.gaseousextractor, GuiGaseousExtractor.class);
+		g.func_75139_a(0).func_75215_d(stack(WelnoVo.watercanister, 0));
+		put(g, 1, stack(WelnoVo.emptycanister, 1));
+		g.func_75139_a(2).func_75215_d(stack(WelnoVo.battery, 0));
+		tick(100);
+		assertStack(Items.field_151133_ar, 1, slot(c, 0));
+		assertStack(WelnoVo.emptybattery, 1, slot(m, 2));
+		assertStack(WelnoVo.emptybattery, 1, slot(g, 2));
+		assertStack(WelnoVo.emptycanister, 1, slot(g, 0));
 	}
 
 	@Test
