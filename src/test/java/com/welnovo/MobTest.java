@@ -46,14 +46,14 @@ public class MobTest extends ModTest {
 				world.func_147449_b(i, 63, k, Blocks.field_150348_b);
 	}
 
-	private static <T extends Entity> T spawn(T e, double x, double y, double z) {
+	static <T extends Entity> T spawn(T e, double x, double y, double z) {
 		e.func_70012_b(x, y, z, 0.0F, 0.0F);
 		world.func_72838_d(e);
 		return e;
 	}
 
 	/** Live entities of exactly this class near (x, z). */
-	private static <T> List<T> near(Class<T> c, double x, double z, double r) {
+	static <T> List<T> near(Class<T> c, double x, double z, double r) {
 		List<T> l = new ArrayList<T>();
 		for (Object o : world.field_72996_f) {
 			Entity e = (Entity) o;
@@ -70,7 +70,7 @@ public class MobTest extends ModTest {
 	}
 
 	/** Dice that always roll the given number (modulo the range) and aim without spread. */
-	private static Random dice(final int roll) {
+	static Random dice(final int roll) {
 		return new Random() {
 			public int nextInt(int n) { return roll % n; }
 			public double nextGaussian() { return 0.0D; }
@@ -114,29 +114,19 @@ public class MobTest extends ModTest {
 	}
 
 	@Test
-	public void quantumBlazeTurnsANearbyPigIntoAQuantumBlazeOnlyWhenMobConversionIsOn() {
-		boolean conversion = WelnoVo.mobconversion;
-		try {
-			EntityQuantumBlaze blaze = spawn(new EntityQuantumBlaze(world), 4010.5D, 64.0D, 4100.5D);
-			// No spread: a low hover offset would make it climb, and the stand-in has no gravity to bring it back.
-			blaze.field_70146_Z = dice(50);
-			EntityPig pig = spawn(new EntityPig(world), 4016.5D, 64.0D, 4100.5D);
-			WelnoVo.mobconversion = false;
-			tick(300);
-			assertFalse(pig.field_70128_L);
-			assertEquals(1, near(EntityQuantumBlaze.class, 4010, 4100, 30).size());
-
-			WelnoVo.mobconversion = true;
-			tick(241);
-			assertSame("locked on the pig", pig, blaze.func_70777_m());
-			assertFalse("240 ticks are not enough", pig.field_70128_L);
-			tick(1);
-			assertTrue(pig.field_70128_L);
-			List<EntityQuantumBlaze> blazes = near(EntityQuantumBlaze.class, 4016.5D, 4100.5D, 0.1D);
-			assertEquals("a quantum blaze stands where the pig stood", 1, blazes.size());
-		} finally {
-			WelnoVo.mobconversion = conversion;
-		}
+	public void quantumBlazeTurnsANearbyPigIntoAQuantumBlaze() {
+		// mob conversion is on by default; ConfigOffTest turns it off in the config
+		EntityQuantumBlaze blaze = spawn(new EntityQuantumBlaze(world), 4010.5D, 64.0D, 4100.5D);
+		// No spread: a low hover offset would make it climb, and the stand-in has no gravity to bring it back.
+		blaze.field_70146_Z = dice(50);
+		EntityPig pig = spawn(new EntityPig(world), 4016.5D, 64.0D, 4100.5D);
+		tick(241);
+		assertSame("locked on the pig", pig, blaze.func_70777_m());
+		assertFalse("240 ticks are not enough", pig.field_70128_L);
+		tick(1);
+		assertTrue(pig.field_70128_L);
+		List<EntityQuantumBlaze> blazes = near(EntityQuantumBlaze.class, 4016.5D, 4100.5D, 0.1D);
+		assertEquals("a quantum blaze stands where the pig stood", 1, blazes.size());
 	}
 
 	@Test

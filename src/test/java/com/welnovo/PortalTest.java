@@ -28,7 +28,7 @@ public class PortalTest extends ModTest {
 	}
 
 	// n random ticks of the block at x, y, z, as the world gives them
-	private static void randomTicks(World w, int x, int y, int z, int n) {
+	static void randomTicks(World w, int x, int y, int z, int n) {
 		for (int i = 0; i < n; i++) w.func_147439_a(x, y, z).func_149674_a(w, x, y, z, w.field_73012_v);
 	}
 
@@ -118,13 +118,7 @@ public class PortalTest extends ModTest {
 		Block stone = Blocks.field_150348_b;
 		world.generateChunk(665, 665);
 		world.func_147449_b(x, y, z, WelnoVo.quantumstone);
-		boolean conversion = WelnoVo.blockconversion;
-		try {
-			WelnoVo.blockconversion = false;
-			randomTicks(world, x, y, z, 30);
-		} finally {
-			WelnoVo.blockconversion = conversion;
-		}
+		// block conversion is on by default; ConfigOffTest turns it off in the config
 		assertSame(stone, world.func_147439_a(x + 1, y, z));
 		randomTicks(world, x, y, z, 30);
 		for (int[] d : new int[][] {{1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}, {0, 1, 0}}) {

@@ -2,7 +2,6 @@ package com.welnovo;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -19,7 +18,7 @@ public class WorldGenTest extends ModTest {
 
 	// generates the chunks cx, cz in [c0, c1) and counts what they hold: blocks, spawners' mobs,
 	// "top" for quantumstone2 at y 63, "rooted" for a time log standing on quantumstone2
-	private static Map<Object, Integer> generate(World w, int c0, int c1) {
+	static Map<Object, Integer> generate(World w, int c0, int c1) {
 		for (int cx = c0; cx < c1; cx++) for (int cz = c0; cz < c1; cz++) w.generateChunk(cx, cz);
 		Map<Object, Integer> n = new HashMap<Object, Integer>();
 		for (int x = c0 * 16; x < c1 * 16; x++) for (int z = c0 * 16; z < c1 * 16; z++) for (int y = 0; y < 256; y++) {
@@ -44,25 +43,14 @@ public class WorldGenTest extends ModTest {
 	}
 
 	@Test
-	public void overworldChunksGetTheOresWhoseFlagIsOn() throws Exception {
+	public void overworldChunksGetTheOresWhoseFlagIsOn() {
 		Object[][] ores = {{"Uranium", WelnoVo.uraniumore}, {"Copper", WelnoVo.copperore}, {"Tin", WelnoVo.tinore}, {"Silver", WelnoVo.silverore},
 				{"Platinum", WelnoVo.platinumore}, {"Lead", WelnoVo.leadore}, {"Lithium", WelnoVo.lithiumore}, {"Aluminum", WelnoVo.aluminumore},
 				{"Meteorite", WelnoVo.meteoriteore}, {"Silica", WelnoVo.silicaore}, {"Salt", WelnoVo.saltore}, {"AddedDiamond", Blocks.field_150482_ag},
 				{"AddedRedstone", Blocks.field_150450_ax}, {"AddedLapis", Blocks.field_150369_x}};
-		boolean[] saved = new boolean[ores.length];
-		Map<Object, Integer> n;
-		try {
-			// every other flag off (the config's setting, for this test only)
-			for (int i = 0; i < ores.length; i++) {
-				Field f = WelnoVo.class.getField("worldgen" + ores[i][0]);
-				saved[i] = f.getBoolean(null);
-				f.setBoolean(null, i % 2 == 0);
-			}
-			n = generate(world, 600, 608);
-		} finally {
-			for (int i = 0; i < ores.length; i++) WelnoVo.class.getField("worldgen" + ores[i][0]).setBoolean(null, saved[i]);
-		}
-		for (int i = 0; i < ores.length; i++) assertEquals(ores[i][0] + " " + n.get(ores[i][1]), i % 2 == 0, n.containsKey(ores[i][1]));
+		// every flag is on by default; ConfigOffTest turns some off in the config
+		Map<Object, Integer> n = generate(world, 600, 608);
+		for (int i = 0; i < ores.length; i++) assertTrue(ores[i][0] + " " + n.get(ores[i][1]), n.containsKey(ores[i][1]));
 		// rubber trees on the grass, a diamond mineshaft with its minecart; nothing of the Quantum dimension
 		assertTrue(n.containsKey(WelnoVo.rubberlog) && n.containsKey(WelnoVo.rubberleaf));
 		assertTrue(n.containsKey(Blocks.field_150341_Y));
