@@ -132,9 +132,10 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 					needsUpdate = true;
 
 					if (this.blastItemStacks[1] != null) {
-						// A stack of size zero is swapped for one of its container item.
+						// A stack of size zero is swapped for its container item and then nulled
+						// below, because the new stack also has size zero.
 						if (this.blastItemStacks[1].field_77994_a == 0) {
-							this.blastItemStacks[1] = new ItemStack(this.blastItemStacks[1].func_77973_b().func_77668_q());
+							this.blastItemStacks[1] = new ItemStack(this.blastItemStacks[1].func_77973_b().func_77664_n());
 						} else {
 							this.blastItemStacks[1].field_77994_a--;
 						}
@@ -335,10 +336,10 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 		}
 
 		// Each craft uses one item from both input slots; a zero-sized stack turns into its
-		// container.
+		// container and is then cleared.
 		for (int i = 0; i < 2; i++) {
 			if (this.blastItemStacks[i].field_77994_a <= 0) {
-				this.blastItemStacks[i] = new ItemStack(this.blastItemStacks[i].func_77973_b().func_77668_q());
+				this.blastItemStacks[i] = new ItemStack(this.blastItemStacks[i].func_77973_b().func_77664_n());
 			} else {
 				this.blastItemStacks[i].field_77994_a--;
 			}

@@ -126,7 +126,7 @@ public class TileEntityGaseousExtractor extends TileEntity implements
 						if (blastItemStacks[2].field_77994_a == 0) {
 							// A zero-size stack is swapped for its container item instead of being
 							// decremented, which would go negative.
-							blastItemStacks[2] = new ItemStack(blastItemStacks[2].func_77973_b().func_77668_q());
+							blastItemStacks[2] = new ItemStack(blastItemStacks[2].func_77973_b().func_77664_n());
 						} else if (blastItemStacks[2].func_77973_b() == WelnoVo.battery) {
 							// A battery is not consumed but swapped for an empty battery, and only
 							// one is swapped regardless of stack size.
@@ -207,7 +207,7 @@ public class TileEntityGaseousExtractor extends TileEntity implements
 		// the block.
 		for (int i = 0; i < 2; i++) {
 			if (blastItemStacks[i].field_77994_a <= 0) {
-				blastItemStacks[i] = new ItemStack(blastItemStacks[i].func_77973_b().func_77668_q());
+				blastItemStacks[i] = new ItemStack(blastItemStacks[i].func_77973_b().func_77664_n());
 			} else {
 				blastItemStacks[i].field_77994_a--;
 			}

@@ -125,7 +125,7 @@ public class TileEntityIronMolder extends TileEntity implements
 						if (blastItemStacks[2].field_77994_a == 0) {
 							blastItemStacks[2] = new ItemStack(
 									blastItemStacks[2].func_77973_b()
-											.func_77668_q());
+											.func_77664_n());
 						} else if (blastItemStacks[2].func_77973_b() == WelnoVo.battery) {
 							blastItemStacks[2] = new ItemStack(
 									WelnoVo.emptybattery, 1);
@@ -282,11 +282,12 @@ public class TileEntityIronMolder extends TileEntity implements
 		for (int i = 0; i < 2; i++) {
 			if (blastItemStacks[i].field_77994_a <= 0) {
 				blastItemStacks[i] = new ItemStack(blastItemStacks[i]
-						.func_77973_b().func_77668_q());
+						.func_77973_b().func_77664_n());
 			} else {
 				blastItemStacks[i].field_77994_a--;
 			}
-			// Inputs are cleared at zero.
+			// Inputs are cleared at zero, and a container item produced from a zero-size stack is
+			// cleared as well.
 			if (blastItemStacks[i].field_77994_a <= 0) {
 				blastItemStacks[i] = null;
 			}

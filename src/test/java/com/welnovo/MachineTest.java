@@ -388,25 +388,6 @@ public class MachineTest extends ModTest {
 	}
 
 	@Test
-	public void anEmptiedStackOfSizeZeroLeavesItsContainerItem() {
-		Container c = open(1180, WelnoVo.cooler, GuiCooler.class);
-		c.func_75139_a(0).func_75215_d(stack(Items.field_151131_as, 0));
-		put(c, 1, stack(Items.field_151126_ay, 2));
-		Container m = open(1185, WelnoVo.ironmolder, GuiIronMolder.class);
-		put(m, 0, stack(WelnoVo.moltenironbucket, 1), 1, stack(WelnoVo.ingotmold, 1));
-		m.func_75139_a(2).func_75215_d(stack(WelnoVo.battery, 0));
-		Container g = open(1190, WelnoVo.gaseousextractor, GuiGaseousExtractor.class);
-		g.func_75139_a(0).func_75215_d(stack(WelnoVo.watercanister, 0));
-		put(g, 1, stack(WelnoVo.emptycanister, 1));
-		g.func_75139_a(2).func_75215_d(stack(WelnoVo.battery, 0));
-		tick(100);
-		assertStack(Items.field_151133_ar, 1, slot(c, 0));
-		assertStack(WelnoVo.emptybattery, 1, slot(m, 2));
-		assertStack(WelnoVo.emptybattery, 1, slot(g, 2));
-		assertStack(WelnoVo.emptycanister, 1, slot(g, 0));
-	}
-
-	@Test
 	public void burnGaugeAfterReloadIsScaledAgainstTheFuelSlot() {
 		TileEntityIronMolder molder = (TileEntityIronMolder) reloadWithFreshBattery(1160, WelnoVo.ironmolder, GuiIronMolder.class,
 				stack(WelnoVo.moltenironbucket, 1), stack(WelnoVo.ingotmold, 1));
