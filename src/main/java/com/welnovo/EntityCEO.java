@@ -8,13 +8,11 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
  * Base of the three friendly CEOs the Easter egg hatches: villager-like wanderers that watch
- * players, flee when hurt and never despawn. The profession (slot 16, saved as "Profession") only
- * picks the texture in their renderers.
+ * players, flee when hurt and never despawn.
  */
 public abstract class EntityCEO extends EntityCreature
 {
@@ -30,13 +28,6 @@ public abstract class EntityCEO extends EntityCreature
 	}
 
 	@Override
-	protected void func_70088_a()
-	{
-		super.func_70088_a();
-		this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
-	}
-
-	@Override
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
@@ -49,23 +40,10 @@ public abstract class EntityCEO extends EntityCreature
 		return true;
 	}
 
+	/** Asked by the renderers, which pick one texture whatever it is: a CEO has no trade. */
 	public int getProfession()
 	{
-		return this.field_70180_af.func_75679_c(16);
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound compound)
-	{
-		super.func_70014_b(compound);
-		compound.func_74768_a("Profession", this.getProfession());
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound compound)
-	{
-		super.func_70037_a(compound);
-		this.field_70180_af.func_75692_b(16, Integer.valueOf(compound.func_74762_e("Profession")));
+		return 0;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -157,12 +156,6 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
 	protected boolean func_70692_ba()
 	{
 		return false;
-	}
-
-	@Override
-	protected Item func_146068_u()
-	{
-		return WelnoVo.quantumshard;
 	}
 
 	/** Always the disruption matrix (it has no recipe), and 1 to 3 quantum shards plus looting. */

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
  * and quantum furnace tables. Inputs match by item and damage, 32767 matching any damage.
  */
 public class MachineRecipes {
-	protected final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
 	protected final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
 
 	/**

@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Draws the Trayaurus head with the mob-head model, turning to look at the nearest player.
+ * Draws the Trayaurus head with the mob-head model.
  */
 @SideOnly(Side.CLIENT)
 public class RenderTrayaurusHead extends RenderLiving

@@ -52,13 +52,15 @@ public class LoadTest extends ModTest {
 		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
 				"-cp", System.getProperty("java.class.path"), "cpw.mods.fml.Launcher").directory(dir).redirectErrorStream(true).start();
 		String worlds = null;
+		StringBuilder all = new StringBuilder();
 		BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream(), "UTF-8"));
 		for (String line; (line = out.readLine()) != null;) {
+			all.append(line).append('\n');
 			if (line.startsWith("worlds:")) {
 				worlds = line;
 			}
 		}
-		assertEquals(0, p.waitFor());
+		assertEquals(all.toString(), 0, p.waitFor());
 		assertEquals("worlds: dimensions 0, 12 (Quantum)", worlds);
 	}
 
