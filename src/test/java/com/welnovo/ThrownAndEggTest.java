@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import cpw.mods.fml.common.registry.EntityRegistry;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
@@ -83,17 +83,21 @@ public class ThrownAndEggTest extends ModTest {
 		blaze.func_70106_y();
 	}
 
-	// The stand-in has no spawn-egg item: each egg's id names its mob in EntityList, which creates it.
 	@Test
-	public void spawnEggIdsCreateTheirMobs() {
-		List<Class> eggs = new ArrayList<Class>();
+	public void spawnEggsHatchTheirMobs() {
+		world.func_147449_b(3140, 64, 3140, Blocks.field_150348_b);
+		player.func_70107_b(3140.5, 65, 3141.5);
+		List<Class> hatched = new ArrayList<Class>();
 		for (Integer id : EntityList.field_75627_a.keySet()) {
-			assertEquals(id.intValue(), EntityList.field_75627_a.get(id).field_75613_a);
-			Class c = EntityList.field_75623_d.get(id);
-			assertTrue(c.isInstance(EntityList.func_75620_a(EntityRegistry.modEntities.get(c), world)));
-			eggs.add(c);
+			player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151063_bx, 1, id));
+			assertTrue(player.rightClickBlock(3140, 64, 3140, 1));
+			assertNull(player.field_71071_by.func_70301_a(0));
+			Entity mob = spawned(Entity.class).get(spawned(Entity.class).size() - 1);
+			assertEquals(65.0, mob.field_70163_u, 0.0);
+			hatched.add(mob.getClass());
+			mob.func_70106_y();
 		}
 		assertEquals(Arrays.asList(EntityPurpliciousCow.class, EntityQuantumBlaze.class, EntityQuantumEnderman.class,
-				EntityQuantumCrystalMonster.class, EntityQuantumWolf.class), eggs);
+				EntityQuantumCrystalMonster.class, EntityQuantumWolf.class), hatched);
 	}
 }

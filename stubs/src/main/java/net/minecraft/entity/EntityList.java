@@ -22,7 +22,17 @@ public class EntityList
 
 	public static Entity func_75620_a(String name, World world)
 	{
-		Class c = nameToClass.get(name);
+		return create(nameToClass.get(name), world);
+	}
+
+	// Host: createEntityByID, as a spawn egg asks it.
+	public static Entity func_75616_a(int id, World world)
+	{
+		return create(field_75623_d.get(id), world);
+	}
+
+	private static Entity create(Class c, World world)
+	{
 		try
 		{
 			return c == null ? null : (Entity)c.getConstructor(World.class).newInstance(world);

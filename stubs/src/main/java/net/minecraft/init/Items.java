@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +38,7 @@ public class Items
 	public static final Item field_151145_ak = item("flint", 64);
 	public static final Item field_151156_bN = item("netherStar", 64);
 	public static final Item field_151128_bU = item("netherquartz", 64);
+	public static final Item field_151063_bx = new ItemMonsterPlacer().func_77655_b("monsterPlacer");
 	public static final Item field_151133_ar = new ItemBucket(Blocks.field_150350_a).func_77655_b("bucket").func_77625_d(16);
 	public static final Item field_151131_as = new ItemBucket(Blocks.field_150358_i).func_77655_b("bucketWater").func_77642_a(field_151133_ar);
 	public static final Item field_151129_at = new ItemBucket(Blocks.field_150356_k).func_77655_b("bucketLava").func_77642_a(field_151133_ar);
