@@ -48,9 +48,30 @@ public abstract class ContainerMachine extends Container {
 		};
 	}
 
-	protected abstract int getBar(int id);
+	/**
+	 * The bars of a TileEntityMachine; the containers of the other machines override both.
+	 */
+	protected int getBar(int id) {
+		TileEntityMachine te = (TileEntityMachine) this.machine;
+		return id == 0 ? te.dualCookTime : id == 1 ? te.dualBurnTime : te.currentItemBurnTime;
+	}
 
-	protected abstract void setBar(int id, int value);
+	protected void setBar(int id, int value) {
+		TileEntityMachine te = (TileEntityMachine) this.machine;
+		if (id == 0) te.dualCookTime = value;
+		else if (id == 1) te.dualBurnTime = value;
+		else te.currentItemBurnTime = value;
+	}
+
+	/**
+	 * The furnace layout's shift-click target: a recipe input goes to slot 0, fuel to slot 1.
+	 */
+	protected static int furnaceSlotFor(MachineRecipes recipes, ItemStack itemstack) {
+		if (recipes.func_151395_a(itemstack) != null) {
+			return 0;
+		}
+		return TileEntityMachine.getItemBurnTime(itemstack) > 0 ? 1 : -1;
+	}
 
 	/**
 	 * The machine slot a shift-clicked player stack goes to, or -1.

@@ -6,26 +6,13 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
 public class ContainerMelter extends ContainerMachine {
-	private final TileEntityMelter tileEntity;
-
 	public ContainerMelter(InventoryPlayer inventoryPlayer, TileEntityMelter tileEntity) {
 		super(tileEntity);
-		this.tileEntity = tileEntity;
 		this.func_75146_a(new Slot(tileEntity, 0, 47, 17));
 		this.func_75146_a(new Slot(tileEntity, 1, 65, 17));
 		this.func_75146_a(new Slot(tileEntity, 2, 56, 53));
 		this.func_75146_a(new SlotMelter(inventoryPlayer.field_70458_d, tileEntity, 3, 116, 35));
 		this.addPlayerSlots(inventoryPlayer);
-	}
-
-	protected int getBar(int id) {
-		return id == 0 ? this.tileEntity.dualCookTime : id == 1 ? this.tileEntity.dualBurnTime : this.tileEntity.currentItemBurnTime;
-	}
-
-	protected void setBar(int id, int value) {
-		if (id == 0) this.tileEntity.dualCookTime = value;
-		else if (id == 1) this.tileEntity.dualBurnTime = value;
-		else this.tileEntity.currentItemBurnTime = value;
 	}
 
 	protected int machineSlotFor(ItemStack itemstack) {

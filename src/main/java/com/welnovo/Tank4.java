@@ -2,6 +2,7 @@ package com.welnovo;
 
 import java.util.ArrayList;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -44,7 +45,7 @@ public class Tank4 extends BlockContainer {
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		ItemStack held = player.field_71071_by.func_70448_g();
 		if (held != null && held.func_77973_b() == WelnoVo.aluminumingot) {
-			world.func_147465_d(x, y, z, WelnoVo.tank5, 0, 2);
+			world.func_147465_d(x, y, z, this.nextTier(), 0, 2);
 			if (!player.field_71075_bZ.field_75098_d) {
 				held.field_77994_a--;
 			}
@@ -53,13 +54,21 @@ public class Tank4 extends BlockContainer {
 		return false;
 	}
 
+	protected Block nextTier() {
+		return WelnoVo.tank5;
+	}
+
 	/**
-	 * Yields one Tank1 plus the 3 ingots spent climbing to this tier.
+	 * Yields one Tank1 plus the ingots spent climbing to this tier (3 here).
 	 */
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
 		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
 		ret.add(new ItemStack(WelnoVo.tank1, 1, 0));
-		ret.add(new ItemStack(WelnoVo.aluminumingot, 3, 0));
+		ret.add(new ItemStack(WelnoVo.aluminumingot, this.ingotsSpent(), 0));
 		return ret;
+	}
+
+	protected int ingotsSpent() {
+		return 3;
 	}
 }
