@@ -21,7 +21,6 @@ public class EntityMiniQuantumBlaze extends EntityQuantumBlaze
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 	}
 
 	/**

@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAIOwnerHurtTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -278,6 +279,14 @@ public class EntityQuantumWolf extends EntityTameable
 	public boolean func_70877_b(ItemStack stack)
 	{
 		return stack != null && stack.func_77973_b() instanceof ItemFood && ((ItemFood)stack.func_77973_b()).func_77845_h();
+	}
+
+	/** Only two tame wolves, neither of them sitting, mate. */
+	@Override
+	public boolean func_70878_b(EntityAnimal other)
+	{
+		return super.func_70878_b(other) && this.func_70909_n() && !this.func_70906_o()
+				&& ((EntityQuantumWolf)other).func_70909_n() && !((EntityQuantumWolf)other).func_70906_o();
 	}
 
 	@Override

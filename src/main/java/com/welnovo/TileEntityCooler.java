@@ -329,6 +329,8 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 						|| this.blastItemStacks[0].func_77973_b() == WelnoVo.aluminumplatemold
 						|| this.blastItemStacks[0].func_77973_b() == WelnoVo.copperplatemold) {
 					this.blastItemStacks[3] = (new ItemStack(WelnoVo.platemold, 1));
+				} else if (this.blastItemStacks[0].func_77973_b() == WelnoVo.bucketsnow) {
+					this.blastItemStacks[3] = (new ItemStack(Items.field_151133_ar, 1));
 				}
 			} else {
 				this.blastItemStacks[3].field_77994_a++;

@@ -367,6 +367,13 @@ public class MachineTest extends ModTest {
 		tick(100);
 		assertStack(Blocks.field_150432_aD, 1, c.takeFromSlot(player, 2));
 		assertStack(Items.field_151133_ar, 1, c.takeFromSlot(player, 3));
+		// With the ice left in slot 2 and the bucket taken, the next snow bucket still returns its bucket.
+		put(c, 0, stack(WelnoVo.bucketsnow, 2), 1, stack(Items.field_151126_ay, 2));
+		tick(100);
+		assertStack(Items.field_151133_ar, 1, c.takeFromSlot(player, 3));
+		tick(100);
+		assertStack(Blocks.field_150432_aD, 2, c.takeFromSlot(player, 2));
+		assertStack(Items.field_151133_ar, 1, c.takeFromSlot(player, 3));
 		// Returned buckets stop at a bucket's limit of 16.
 		c.func_75139_a(2).func_75215_d(stack(Blocks.field_150432_aD, 1));
 		c.func_75139_a(3).func_75215_d(stack(Items.field_151133_ar, 16));

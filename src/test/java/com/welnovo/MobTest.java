@@ -216,6 +216,14 @@ public class MobTest extends ModTest {
 	public void quantumWolfIsTamedWithQuantumShardsAndEarnsQuantumWolfAchieve() {
 		EntityQuantumWolf wolf = spawn(new EntityQuantumWolf(world), 4250.5D, 64.0D, 4010.5D);
 		moveTo(4251.5D, 4010.5D, 0.0F);
+		// Wild wolves eat wolf food but only tame ones mate.
+		EntityQuantumWolf mate = spawn(new EntityQuantumWolf(world), 4252.5D, 64.0D, 4010.5D);
+		hold(new ItemStack(WelnoVo.humbao, 2));
+		player.interactWith(wolf);
+		player.interactWith(mate);
+		assertNull("both fed", player.field_71071_by.field_70462_a[0]);
+		tick(61);
+		assertEquals("no pup", 2, near(EntityQuantumWolf.class, 4251.5D, 4010.5D, 3).size());
 		// Entering the Quantum dimension and picking up a first shard open the way to the wolf's achievement.
 		player.func_71064_a(WelnoVo.QuantumPortalAchieve, 1);
 		spawn(new EntityItem(world, 4251.5D, 64.0D, 4010.5D, new ItemStack(WelnoVo.quantumshard, 64)), 4251.5D, 64.0D, 4010.5D);
