@@ -21,13 +21,7 @@ import net.minecraft.world.World;
  */
 public class CloudSlime extends Item {
 
-	/**
-	 * These fields live on the single shared item instance, not on each stack.
-	 */
 	private ItemStack emptyItem = null;
-	private int chkFlag = 0;
-	private int hlFlag = 0;
-	private int dmg = 0;
 
 	/** Constructor for the Item */
 	public CloudSlime() {
@@ -72,7 +66,7 @@ public class CloudSlime extends Item {
 		// Each crafting use returns one slime with damage raised by one; damage 2 comes back as 3.
 		int dmg = stack.func_77960_j();
 
-		if (dmg == 4)
+		if (dmg == 8)
 			return new ItemStack(stack.func_77973_b(), 0, 8);
 
 		ItemStack tr = copyStack(stack, 1);
@@ -88,9 +82,10 @@ public class CloudSlime extends Item {
 	/** Called on update to check for any important changes */
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean currentItem) {
-		// Cleared on every call, so healing can only trigger on a call that found an undepleted
-		// slime.
-		chkFlag = 0;
+		// Kept per call, so healing can only trigger on a call that found an undepleted slime. The
+		// item instance is shared by every player, so the heal window hlFlag is kept per player.
+		int chkFlag = 0;
+		int dmg = 0;
 
 		// Non-players are skipped, and nothing runs while world.field_72995_K is set.
 		if (!(entity instanceof EntityPlayer) || world.field_72995_K) {
@@ -99,6 +94,7 @@ public class CloudSlime extends Item {
 		EntityPlayer entityplayer = (EntityPlayer) entity;
 
 		ItemStack itemstack1 = null;
+		int hlFlag = entityplayer.getEntityData().func_74762_e("cloudSlimeHeal");
 		for (ItemStack s : entityplayer.field_71071_by.field_70462_a) {
 			if (s != null && s.func_77973_b() == WelnoVo.cloudslime) {
 				entityplayer.func_71064_a(WelnoVo.CloudSlimeAchieve, 1);
@@ -120,6 +116,12 @@ public class CloudSlime extends Item {
 				}
 				break;
 			}
+		}
+
+		// Only the first cloud slime's own update goes on, so the heal window counts once a tick
+		// however many slimes are carried.
+		if (itemstack1 != itemstack) {
+			return;
 		}
 
 		// Skipped while entityplayer.field_71075_bZ.field_75098_d is set.
@@ -146,10 +148,11 @@ public class CloudSlime extends Item {
 					Potion.field_76428_l.field_76415_H, 126, 10));
 			if (hlFlag > 40)
 				hlFlag = 0;
+			entityplayer.getEntityData().func_74768_a("cloudSlimeHeal", hlFlag);
 
 			return;
 		}
-		// dmg keeps its last value between calls. At 8 or more, one Items.field_151043_k is eaten
+		// At 8 or more, one Items.field_151043_k is eaten
 		// from the first matching slot and the slime's damage resets to 0.
 		if (dmg >= 8 && !entityplayer.field_71075_bZ.field_75098_d) {
 			for (ItemStack s2 : entityplayer.field_71071_by.field_70462_a) {
@@ -171,7 +174,7 @@ public class CloudSlime extends Item {
 	}
 
 	/**
-	 * Clears every slot whose item matches removeitem, whatever the size of that slot's stack.
+	 * Clears the slot holding removeitem, the stack that was fed.
 	 */
 	public void removeItem(EntityPlayer ep, ItemStack removeitem) {
 		IInventory inv = ep.field_71071_by;

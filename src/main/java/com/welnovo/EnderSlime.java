@@ -20,14 +20,7 @@ import net.minecraft.world.World;
  */
 public class EnderSlime extends Item {
 
-    /**
-     * Instance fields live on the shared Item object, so chkFlag, hlFlag and dmg are shared by
-     * every stack and player.
-     */
     private ItemStack emptyItem = null;
-    private int chkFlag = 0;
-    private int hlFlag=0;
-    private int dmg=0;
 
     public EnderSlime()
     {
@@ -80,12 +73,16 @@ public static ItemStack copyStack(ItemStack stack, int n)
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
     {
-        chkFlag=0;
+        // Every stack and player shares this one Item object, so chkFlag and dmg are kept per call
+        // and the heal window hlFlag per player.
+        int chkFlag=0;
+        int dmg=0;
         if (entity instanceof EntityPlayer && !world.field_72995_K)
         {
 
             EntityPlayer player = (EntityPlayer) entity;
             ItemStack itemstack = null;
+            int hlFlag = player.getEntityData().func_74762_e("enderSlimeHeal");
 
                 for (ItemStack s: player.field_71071_by.field_70462_a )
                 {
@@ -109,6 +106,12 @@ public static ItemStack copyStack(ItemStack stack, int n)
                     }
                 }
 
+            // Only the first ender slime's own update goes on, so the heal window counts once a
+            // tick however many slimes are carried.
+            if (itemstack != stack) {
+                return;
+            }
+
             if (chkFlag > 0 && !player.field_71075_bZ.field_75098_d) {
                 float eph = player.func_110143_aJ();
                 // At 5 health or less (two and a half hearts) and not already healing, it costs
@@ -131,6 +134,7 @@ public static ItemStack copyStack(ItemStack stack, int n)
                 if (hlFlag>40) {
                     hlFlag=0;
                     }
+                player.getEntityData().func_74768_a("enderSlimeHeal", hlFlag);
                 return;}
 
             // A hungry slime eats one gold ingot from the inventory, resets to damage 0 and plays
@@ -150,7 +154,7 @@ public static ItemStack copyStack(ItemStack stack, int n)
         }
     }
   /**
-   * Clears every slot holding the same item as removeStack, not only the given stack.
+   * Clears the slot holding removeStack, the stack that was fed.
    */
   public void removeItem(EntityPlayer player, ItemStack removeStack) {
         IInventory inv = player.field_71071_by;

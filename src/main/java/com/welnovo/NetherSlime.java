@@ -22,9 +22,6 @@ public class NetherSlime extends Item
 {
 
 	private ItemStack emptyItem = null;
-	private int chkFlag = 0;
-	private int hlFlag  = 0;
-	private int dmg = 0;
 
 	public NetherSlime()
 	{
@@ -76,13 +73,15 @@ public class NetherSlime extends Item
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slotIndex, boolean isSelected) {
 
-		// chkFlag, hlFlag and dmg are fields of the single Item instance, so every stack and
-		// player shares them.
-		this.chkFlag = 0;
+		// Every stack and player shares this one Item instance, so chkFlag and dmg are kept per
+		// call and the heal window hlFlag per player.
+		int chkFlag = 0;
+		int dmg = 0;
 
 		if (entity instanceof EntityPlayer && !world.field_72995_K) {
 			EntityPlayer entityplayer = (EntityPlayer)entity;
 			ItemStack itemstack  = null;
+			int hlFlag = entityplayer.getEntityData().func_74762_e("netherSlimeHeal");
 			for (ItemStack s : entityplayer.field_71071_by.field_70462_a) {
 				// Only while field_71093_bK is -1. The first matching stack is taken and the loop
 				// stops there.
@@ -98,11 +97,17 @@ public class NetherSlime extends Item
 				}
 			}
 
+			// Only the first nether slime's own update goes on, so the heal window counts once a
+			// tick however many slimes are carried.
+			if (itemstack != stack) {
+				return;
+			}
+
 			if (chkFlag > 0 && !entityplayer.field_71075_bZ.field_75098_d) {
 				float eph = entityplayer.func_110143_aJ();
 				// At 5 health or less with no heal running, one use is spent, radiation is removed
 				// and the field_76428_l effect is applied at amplifier 10.
-				if (eph <= 5 && this.hlFlag == 0) {
+				if (eph <= 5 && hlFlag == 0) {
 					itemstack.func_77972_a(1, entityplayer);
 					hlFlag = 1;
 					entityplayer.func_82170_o(WelnoVo.radiation.field_76415_H);
@@ -115,10 +120,11 @@ public class NetherSlime extends Item
 			// so the effect is refreshed 40 times. The return skips feeding while the window is
 			// open.
 			if (hlFlag > 0) {
-				this.hlFlag ++;
+				hlFlag ++;
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 126, 10));
 				if (hlFlag > 40)
-					this.hlFlag = 0;
+					hlFlag = 0;
+				entityplayer.getEntityData().func_74768_a("netherSlimeHeal", hlFlag);
 				return;
 			}
 
@@ -142,7 +148,7 @@ public class NetherSlime extends Item
 	}
 
 	/**
-	 * Clears every slot whose item equals removeitem's item, not just that one stack.
+	 * Clears the slot holding removeitem, the stack that was fed.
 	 */
 	public void removeItem(EntityPlayer ep, ItemStack removeitem)
 	{

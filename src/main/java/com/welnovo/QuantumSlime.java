@@ -17,13 +17,6 @@ import net.minecraft.world.World;
 public class QuantumSlime extends Item
 {
 	private ItemStack emptyItem;
-	/**
-	 * Items are single shared objects, so these fields are common to every player and every stack
-	 * of this item on the server.
-	 */
-	private int chkFlag = 0;
-	private int hlFlag = 0;
-	private int dmg = 0;
 	
 	public QuantumSlime()
 	{
@@ -71,7 +64,10 @@ public class QuantumSlime extends Item
 	
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) 
 	{
-		chkFlag = 0;
+		// Items are single shared objects, so chkFlag and dmg are kept per call and the heal
+		// window hlFlag per player.
+		int chkFlag = 0;
+		int dmg = 0;
 		if (!(entity instanceof EntityPlayer) || world.field_72995_K)
 	    {
 			return;
@@ -79,6 +75,7 @@ public class QuantumSlime extends Item
 		
 		EntityPlayer entityplayer = (EntityPlayer)entity;
 		ItemStack itemstack = null;
+		int hlFlag = entityplayer.getEntityData().func_74762_e("quantumSlimeHeal");
 		// Only the first quantumslime stack in the main inventory counts, and only inside the
 		// quantum dimension. Below damage 4 it grants a one-tick effect on each call.
 		for(ItemStack s : entityplayer.field_71071_by.field_70462_a)
@@ -97,6 +94,12 @@ public class QuantumSlime extends Item
 			    	break;
 			    }
 			}
+		}
+		// Only the first quantum slime's own update goes on, so the heal window counts once a tick
+		// however many slimes are carried.
+		if(itemstack != stack)
+		{
+			return;
 		}
 		if(chkFlag > 0)
 		{
@@ -125,6 +128,7 @@ public class QuantumSlime extends Item
 			{
 				hlFlag = 0;
 			}
+			entityplayer.getEntityData().func_74768_a("quantumSlimeHeal", hlFlag);
 			return;
 		}
 		// Feed a gold ingot to the exhausted slime to restore it
@@ -149,7 +153,7 @@ public class QuantumSlime extends Item
 	}
 	
 	/**
-	 * Clears every slot whose item matches removeitem's item, whatever that slot's stack size.
+	 * Clears the slot holding removeitem, the stack that was fed.
 	 */
 	public void removeItem(EntityPlayer ep, ItemStack removeitem)
 	{

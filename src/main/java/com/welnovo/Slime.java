@@ -20,18 +20,8 @@ import net.minecraft.world.World;
  */
 public class Slime extends Item
 {
-    /**
-     * These fields live on the single Item instance, so their values are shared by every player
-     * and stack carrying this item.
-     */
     private ItemStack emptyItem = null;
-    private int chkFlag = 0;
-    private int hlFlag = 0;
-    private int dmg = 0;
     private boolean jFlag = false;
-    private boolean hFlag = false;
-    private boolean bFlag = false;
-    private boolean lFlag = false;
 
     public Slime() {
         func_77637_a(WelnoVo.WelnoVoMisc);
@@ -75,13 +65,17 @@ public class Slime extends Item
     }
 
     /**
-     * Runs every tick for each stack held, on the server side only.
+     * Runs every tick for each stack held, on the server side only. The flags are kept per call,
+     * and the heal window per player, since every player shares this one Item instance.
      */
     public void func_77663_a(ItemStack itemStack, World par2World, Entity entity, int par4, boolean isCurrentItem) {
-        chkFlag = 0;
+        int chkFlag = 0;
+        int dmg = 0;
+        boolean hFlag = false, bFlag = false, lFlag = false;
         if(entity instanceof EntityPlayer && !par2World.field_72995_K) {
             EntityPlayer player = (EntityPlayer) entity;
             ItemStack slimeStack = null;
+            int hlFlag = player.getEntityData().func_74762_e("slimeHeal");
 
             // The healing slime only works in the Overworld
             for(ItemStack invStack : player.field_71071_by.field_70462_a) {
@@ -105,8 +99,6 @@ public class Slime extends Item
             {
                 if(invStack != null && invStack.func_77973_b() == WelnoVo.netherslime)
                 {
-                    // These flags are never reset, so once set they stay set for this item
-                    // instance.
                     bFlag = true;
                 } else if(invStack != null && invStack.func_77973_b() == WelnoVo.enderslime)
                 {
@@ -120,6 +112,12 @@ public class Slime extends Item
             if (bFlag && lFlag && hFlag)
             {
                 player.func_71064_a(WelnoVo.SlimeAchieve, 1);
+            }
+
+            // Only the first healing slime's own update goes on, so the heal window counts once a
+            // tick however many slimes are carried.
+            if (slimeStack != itemStack) {
+                return;
             }
 
             // Creative-mode players are skipped so they neither use up charges nor get healed.
@@ -148,6 +146,7 @@ public class Slime extends Item
                 if(hlFlag > 40) {
                     hlFlag = 0;
                 }
+                player.getEntityData().func_74768_a("slimeHeal", hlFlag);
 
             } else {
                 // A used-up slime eats one gold ingot to recover

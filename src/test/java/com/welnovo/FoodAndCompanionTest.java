@@ -3,6 +3,7 @@ package com.welnovo;
 import static org.junit.Assert.*;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -125,5 +126,33 @@ public class FoodAndCompanionTest extends ModTest {
 		assertEquals(0, slime.func_77960_j());
 		assertNull(player.field_71071_by.func_70301_a(1));
 		assertEquals(5, player.field_71071_by.func_70301_a(2).field_77994_a);
+	}
+
+	@Test
+	public void eachPlayerHasHisOwnHealWindowWhateverTheSlimesHeCarries() {
+		// two players at low health in the same tick are both healed by their own slime
+		EntityPlayerMP other = new EntityPlayerMP(server, world);
+		other.func_70107_b(3060.5, 65, 3010.5);
+		world.func_72838_d(other);
+		player.func_70107_b(3050.5, 65, 3010.5);
+		ItemStack first = new ItemStack(WelnoVo.slime), second = new ItemStack(WelnoVo.slime), others = new ItemStack(WelnoVo.slime);
+		player.field_71071_by.func_70299_a(0, first);
+		player.field_71071_by.func_70299_a(1, second);
+		other.field_71071_by.func_70299_a(0, others);
+		player.func_70606_j(4.0F);
+		other.func_70606_j(4.0F);
+		tick(1);
+		assertEquals(1, first.func_77960_j());
+		assertEquals(0, second.func_77960_j());
+		assertEquals(1, others.func_77960_j());
+
+		// with two slimes carried the window still lasts 40 ticks before the spent slime eats
+		first.func_77964_b(4);
+		player.field_71071_by.func_70299_a(2, new ItemStack(Items.field_151043_k, 2));
+		tick(30);
+		assertEquals(4, first.func_77960_j());
+		tick(15);
+		assertEquals(0, first.func_77960_j());
+		other.func_70106_y();
 	}
 }

@@ -43,6 +43,7 @@ public abstract class Entity
 	private int fire;
 	private boolean sneaking;
 	private final Map<String, IExtendedEntityProperties> extendedProperties = new LinkedHashMap<String, IExtendedEntityProperties>();
+	private final NBTTagCompound customEntityData = new NBTTagCompound();
 
 	public Entity(World world)
 	{
@@ -204,6 +205,8 @@ public abstract class Entity
 	}
 
 	public IExtendedEntityProperties getExtendedProperties(String id) { return this.extendedProperties.get(id); }
+
+	public NBTTagCompound getEntityData() { return this.customEntityData; }
 
 	public void func_70109_d(NBTTagCompound tag)
 	{
