@@ -394,7 +394,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob {
         // A nearby blaze is also fought in the same tick, using this same shared cooldown and
         // burst counter, so the two branches can advance one cycle twice per call.
         if (entitymob != null) {
-        	
+        	distance = this.func_70032_d(entitymob);
             if (this.field_70724_aR <= 0 && distance < 2.0F && entitymob.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && entitymob.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e)
             {
                 // The melee cooldown against a blaze is 5 ticks, half of the 10 used in the player

@@ -21,7 +21,7 @@ public class EntityQuantumCrystalMonster extends EntityQuantumMob
 {
 	/**
 	 * Counts down from 20 after a fireball throw; QuantumCrystalMonsterModel holds the throwing
-	 * pose while it is above 0 and counts it down too.
+	 * pose while it is above 0.
 	 */
 	public int QFBTick;
 	/** Counts down from 10 after a melee swing, for the model's arm swing. */

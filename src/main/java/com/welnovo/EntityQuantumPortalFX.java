@@ -66,7 +66,7 @@ public class EntityQuantumPortalFX extends EntityFX
 		super.func_70539_a(par1Tessellator, par2, par3, par4, par5, par6, par7);
 		
 		par1Tessellator.func_78381_a();
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("welnovo:textures/particle/q_particles.png"));
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("textures/particle/particles.png"));
 		par1Tessellator.func_78382_b();
 	}
 

@@ -142,9 +142,9 @@ public class ModelNanoSaber extends ModelBase {
 	@Override
 	public void func_78087_a(float f, float f1, float f2, float f3,
 			float f4, float f5, Entity entity) {
-		// With arguments 1.0 and 110 the helper returns (|1 - 55| - 27) / 27 = 1.0, giving an
-		// angle of 2.025.
-		Shape1.field_78795_f = 2.0F + 0.025F * this.func_78172_a(1.0F, 110F); //Sway the sword
+		// The helper runs over the entity's age with a 110-tick period, so the angle sways
+		// between 1.975 and 2.025.
+		Shape1.field_78795_f = 2.0F + 0.025F * this.func_78172_a((float)entity.field_70173_aa, 110F); //Sway the sword
 		Shape1.field_78796_g = 0F;
 	}
 	

@@ -425,18 +425,18 @@ public class QuantumCrystalMonsterModel extends ModelBase
 		  // the wave gives -1, so the angle is -3.5.
 		  rightarm.field_78795_f = (-2.0F + 1.5F * func_78172_a((float)attackTimer - partialTicks, 10.0F)); 
 		  leftarm.field_78795_f = (-2.0F + 1.5F * func_78172_a((float)attackTimer - partialTicks, 10.0F)); 
+	  } else {
+		  rightarm.field_78795_f = 0F;
 	  }
 	  
-	  // This runs after the attack pose, so the left arm's value from here always wins over it.
+	  // This runs after the attack pose, so while a fireball is thrown the left arm's value from
+	  // here wins over it.
 	  if(qfbTicker > 0){
 		  // The argument is the constant 1, giving about 0.964 × 0.025 ≈ 0.024. The angle is a
 		  // steady ≈2.024 and does not animate.
 		  float f = 2F + (0.025F) * (func_78172_a((float)1, 110.0F));
 		  leftarm.field_78795_f = f;
-		  // The entity's counter drops once per call of this method, so it counts render calls
-		  // rather than game ticks.
-		  EntityQCM.QFBTick--;
-	  } else {
+	  } else if(attackTimer <= 0){
 		  leftarm.field_78795_f = 0F;
 	  }
   }

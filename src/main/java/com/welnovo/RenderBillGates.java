@@ -37,6 +37,7 @@ public class RenderBillGates extends RenderLiving {
 	public void renderVillager(EntityBillGates entity, double x, double y,
 			double z, float field1, float field2) {
 		super.func_76986_a(entity, x, y, z, field1, field2);
+		GL11.glDisable(3042);
 	}
 
 	/**

@@ -46,8 +46,8 @@ public class RenderQCMFireball extends Render
         // Everything this renderer changes in the matrix happens between the push and the pop.
         GL11.glPushMatrix();
         GL11.glDisable(GL11.GL_CULL_FACE);
-        float yaw = this.func_82400_a(fireball.field_70126_B, fireball.field_70177_z, 100);
-        float pitch = fireball.field_70127_C + (fireball.field_70125_A - fireball.field_70127_C) * 100;
+        float yaw = this.func_82400_a(fireball.field_70126_B, fireball.field_70177_z, field5);
+        float pitch = fireball.field_70127_C + (fireball.field_70125_A - fireball.field_70127_C) * field5;
 
         GL11.glTranslatef((float)field1, (float)field2, (float)field3);
         float scale = 0.0625F;
@@ -64,6 +64,7 @@ public class RenderQCMFireball extends Render
         GL11.glMatrixMode(GL11.GL_TEXTURE);
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glPopMatrix();
     }
 

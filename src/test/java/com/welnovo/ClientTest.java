@@ -76,6 +76,22 @@ public class ClientTest extends ModTest {
 	}
 
 	@Test
+	public void crystalMonsterArmsSwingTogetherRestAfterwardsAndTheModelLeavesTheFireballTickerAlone() {
+		QuantumCrystalMonsterModel model = new QuantumCrystalMonsterModel();
+		EntityQuantumCrystalMonster monster = new EntityQuantumCrystalMonster(world);
+		monster.func_70103_a((byte)4);
+		model.func_78086_a(monster, 0.0F, 0.0F, 0.5F);
+		assertEquals(-0.8F, model.rightarm.field_78795_f, 1.0E-5F);
+		assertEquals(-0.8F, model.leftarm.field_78795_f, 1.0E-5F);
+		model.func_78086_a(new EntityQuantumCrystalMonster(world), 0.0F, 0.0F, 0.5F);
+		assertEquals(0.0F, model.rightarm.field_78795_f, 0.0F);
+		monster.func_70103_a((byte)5);
+		model.func_78086_a(monster, 0.0F, 0.0F, 0.5F);
+		model.func_78086_a(monster, 0.0F, 0.0F, 0.5F);
+		assertEquals(20, monster.getQFBTicker());
+	}
+
+	@Test
 	public void portalEffectsReachTheParticleList() {
 		int before = Minecraft.func_71410_x().field_71452_i.effects.size();
 		WelnoVo.proxy.spawnPortalEffects(player);
