@@ -7,12 +7,14 @@ import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
 
 public class BlackBlade extends ItemSword
 {
@@ -37,14 +39,23 @@ public class BlackBlade extends ItemSword
 	@Override
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean par4)
 	{
-		// These lines go only to WelnoVo.BlackBlade, but the check below runs for every
-		// instance.
+		// These lines go only to WelnoVo.BlackBlade.
 		if (this == WelnoVo.BlackBlade)
 		{			
 			list.add(EnumChatFormatting.GRAY + "Popular with YouTubers!");
 			list.add(EnumChatFormatting.DARK_PURPLE + "Now with all your");
 			list.add(EnumChatFormatting.DARK_PURPLE + "favorite enchantments!");
 		}
+	}
+
+	/**
+	 * Runs each tick while the stack is carried, on the server as well as the client, so the
+	 * enchantments are on the stack that the game keeps. Unlike the tooltip lines, this runs for
+	 * every instance.
+	 */
+	@Override
+	public void func_77663_a(ItemStack item, World world, Entity entity, int slot, boolean held)
+	{
 		boolean hasLooting;
 		hasLooting = false;
 		// A stack without a tag skips the scan and keeps hasLooting false.
@@ -70,8 +81,7 @@ public class BlackBlade extends ItemSword
  	        }
 		}
 		
-		// Any stack with no id-21 entry, tagged or not, reaches these four calls, each at level 5,
-		// every time this method runs.
+		// Any stack with no id-21 entry, tagged or not, reaches these four calls, each at level 5.
 		if((hasLooting == false))
 		{
 			item.func_77966_a(Enchantment.field_77335_o, 5);

@@ -55,8 +55,9 @@ public class ExtendedPlayer implements IExtendedEntityProperties
     @Override  
     public void loadNBTData(final NBTTagCompound compound) 
     {  
-        // Reads back the sub-compound that saveNBTData writes under the same key.
-        final NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);  
+        // Reads back the sub-compound that saveNBTData writes under the same key. A save without
+        // one reads as empty, so both values stay 0.
+        final NBTTagCompound properties = compound.func_74775_l(EXT_PROP_NAME);  
         this.slot = properties.func_74762_e("Slot");
         this.dmg = properties.func_74762_e("Damage");
     }

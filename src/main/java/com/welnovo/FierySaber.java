@@ -3,15 +3,14 @@ package com.welnovo;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.List;
-
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
 
 /**
  * Sword that adds its own enchantment to a stack when the stack lacks it.
@@ -31,9 +30,10 @@ public class FierySaber extends ItemSword
     }
 
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean adv)
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held)
 	{
-		// Ensures the saber always carries Fire Aspect
+		// Ensures the saber always carries Fire Aspect, on the server's stack as well as the
+		// client's, each tick it is carried
 		if (this == WelnoVo.FierySaber){
 			boolean hasFire = false;
 			// A stack without a tag compound keeps hasFire false and gets the enchantment.
@@ -55,8 +55,7 @@ public class FierySaber extends ItemSword
 			}
 			
 			if(!hasFire){
-				// The enchantment is added at level 5 and written into the stack itself, not just
-				// shown in the tooltip.
+				// The enchantment is added at level 5 and written into the stack itself.
 				stack.func_77966_a(Enchantment.field_77334_n, 5);
 			}
 		}

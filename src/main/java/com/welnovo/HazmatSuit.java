@@ -101,7 +101,29 @@ public String getArmorTexture(ItemStack stack, Entity entity, int slot, String t
       list.add(EnumChatFormatting.DARK_GRAY + "Set Bonus:");
       list.add(EnumChatFormatting.DARK_GREEN + "Immune to Effects");
       list.add(EnumChatFormatting.GRAY + "Jump Boost");
-      // The boots' tooltip also changes the stack itself whenever it is built.
+    }
+    else if (this == WelnoVo.HazmatBody)
+    {
+      list.add(EnumChatFormatting.DARK_GRAY + "Set Bonus:");
+      list.add(EnumChatFormatting.DARK_GREEN + "Immune to Effects");
+      list.add(EnumChatFormatting.GRAY + "Jump Boost");
+    }
+    else if (this == WelnoVo.HazmatLeggings)
+    {
+      list.add(EnumChatFormatting.DARK_GRAY + "Set Bonus:");
+      list.add(EnumChatFormatting.DARK_GREEN + "Immune to Effects");
+      list.add(EnumChatFormatting.GRAY + "Jump Boost");
+    }
+  }
+  
+  /**
+   * Runs each tick while the stack is carried, on the server as well as the client, so the boots'
+   * enchantment is on the stack that the game keeps.
+   */
+  public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held)
+  {
+    if (this == WelnoVo.HazmatBoots)
+    {
       boolean hasFeatherFalling = false;
       if (itemstack.func_77942_o())
       {
@@ -116,22 +138,10 @@ public String getArmorTexture(ItemStack stack, Entity entity, int slot, String t
         }
       }
       // Only an entry with id 2 stops this. Without one, Enchantment.field_77330_e at level 5 is
-      // added while the tooltip is built.
+      // added.
       if (!hasFeatherFalling) {
         itemstack.func_77966_a(Enchantment.field_77330_e, 5);
       }
-    }
-    else if (this == WelnoVo.HazmatBody)
-    {
-      list.add(EnumChatFormatting.DARK_GRAY + "Set Bonus:");
-      list.add(EnumChatFormatting.DARK_GREEN + "Immune to Effects");
-      list.add(EnumChatFormatting.GRAY + "Jump Boost");
-    }
-    else if (this == WelnoVo.HazmatLeggings)
-    {
-      list.add(EnumChatFormatting.DARK_GRAY + "Set Bonus:");
-      list.add(EnumChatFormatting.DARK_GREEN + "Immune to Effects");
-      list.add(EnumChatFormatting.GRAY + "Jump Boost");
     }
   }
   

@@ -83,7 +83,7 @@ public class PurpliciousArmor extends ItemArmor{
   }
   
   /**
-   * Every piece adds the same two tooltip lines. Only the boots branch also changes the stack.
+   * Every piece adds the same two tooltip lines.
    */
   public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
   {
@@ -96,6 +96,26 @@ public class PurpliciousArmor extends ItemArmor{
       {     
           list.add(EnumChatFormatting.DARK_PURPLE + "Set Bonus:");
           list.add(EnumChatFormatting.GRAY + "Jump Boost");
+      }
+      else if (this == WelnoVo.PurpliciousTunic)
+      {
+          list.add(EnumChatFormatting.DARK_PURPLE + "Set Bonus:");
+          list.add(EnumChatFormatting.GRAY + "Jump Boost");
+      }
+      else if (this == WelnoVo.PurpliciousGreaves){
+    	  list.add(EnumChatFormatting.DARK_PURPLE + "Set Bonus:");
+    	  list.add(EnumChatFormatting.GRAY + "Jump Boost");
+      }
+  }
+
+  /**
+   * Runs each tick while the stack is carried, on the server as well as the client, so the boots'
+   * enchantment is on the stack that the game keeps.
+   */
+  public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held)
+  {
+      if (this == WelnoVo.PurpliciousBoots)
+      {
           // Boots get enchantment id 2 at level 2 unless they already carry it
           boolean nullCheck = false;
           // A stack with no tag at all leaves nullCheck false, so the enchantment is added.
@@ -118,15 +138,6 @@ public class PurpliciousArmor extends ItemArmor{
           if(!nullCheck){
         	  itemstack.func_77966_a(Enchantment.field_77330_e, 2);
           }
-      }
-      else if (this == WelnoVo.PurpliciousTunic)
-      {
-          list.add(EnumChatFormatting.DARK_PURPLE + "Set Bonus:");
-          list.add(EnumChatFormatting.GRAY + "Jump Boost");
-      }
-      else if (this == WelnoVo.PurpliciousGreaves){
-    	  list.add(EnumChatFormatting.DARK_PURPLE + "Set Bonus:");
-    	  list.add(EnumChatFormatting.GRAY + "Jump Boost");
       }
   }
   

@@ -3,16 +3,15 @@ package com.welnovo;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.List;
-
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
 
 public class QuantumSaber extends ItemSword 
 {
@@ -25,10 +24,10 @@ public class QuantumSaber extends ItemSword
     {
     	field_77791_bV = iconRegister.func_94245_a("welnovo:quantum_saber");
     }
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held)
     {
-    	// Only the WelnoVo.QuantumSaber instance is changed; other instances of this class are
-    	// left alone.
+    	// Each tick it is carried, on the server as well as the client. Only the
+    	// WelnoVo.QuantumSaber instance is changed; other instances of this class are left alone.
     	if(this == WelnoVo.QuantumSaber)
     	{
     		boolean hasKnockback = false;

@@ -96,6 +96,24 @@ public class ReinforcedPurpliciousArmor extends ItemArmor {
 		else if (this == WelnoVo.ReinforcedPurpliciousBoots){
 			list.add(EnumChatFormatting.DARK_PURPLE + "Set Bonus:");
 			list.add(EnumChatFormatting.GRAY  + "Jump Boost");
+		}
+		else if (this == WelnoVo.ReinforcedPurpliciousTunic){
+			list.add(EnumChatFormatting.DARK_PURPLE + "Set Bonus:");
+			list.add(EnumChatFormatting.GRAY  + "Jump Boost");
+		}
+		else if (this == WelnoVo.ReinforcedPurpliciousGreaves){
+			list.add(EnumChatFormatting.DARK_PURPLE + "Set Bonus:");
+			list.add(EnumChatFormatting.GRAY  + "Jump Boost");
+		}
+	}
+
+	/**
+	 * Runs each tick while the stack is carried, on the server as well as the client, so the
+	 * boots' enchantment is on the stack that the game keeps.
+	 */
+	@Override
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held) {
+		if (this == WelnoVo.ReinforcedPurpliciousBoots){
 			//Feather Falling(5) enchantment, added when the boots lack enchantment id 2
 	          boolean foundLearth = false;
 
@@ -114,20 +132,10 @@ public class ReinforcedPurpliciousArmor extends ItemArmor {
 	            else if (enchk == null)
 	              foundLearth = false;
 	          } 
-	          // This change to the stack happens while its tooltip is built, so the boots gain the
-	          // enchantment simply by being hovered over. Boots with no ench list, or whose list
-	          // lacks id 2, are enchanted each time.
+	          // Boots with no ench list, or whose list lacks id 2, are enchanted.
 	          if (!foundLearth) {
 	            itemstack.func_77966_a(Enchantment.field_77330_e, 5);
 	          }
-		}
-		else if (this == WelnoVo.ReinforcedPurpliciousTunic){
-			list.add(EnumChatFormatting.DARK_PURPLE + "Set Bonus:");
-			list.add(EnumChatFormatting.GRAY  + "Jump Boost");
-		}
-		else if (this == WelnoVo.ReinforcedPurpliciousGreaves){
-			list.add(EnumChatFormatting.DARK_PURPLE + "Set Bonus:");
-			list.add(EnumChatFormatting.GRAY  + "Jump Boost");
 		}
 	}
 		@Override

@@ -115,7 +115,8 @@ public class ShadowSuit extends ItemArmor
     		        tpgo=false; tcount=0;
     		        
     			//initialize rotation and directional vars
-    	        int rot = (int)p.field_70177_z;
+    	        // Whole turns are dropped first, so any yaw ends in -359..359.
+    	        int rot = (int)p.field_70177_z % 360;
     	        double sx = p.field_70165_t;
     	        double sy = p.field_70163_u;
     	        double sz = p.field_70161_v;
@@ -136,9 +137,7 @@ public class ShadowSuit extends ItemArmor
     	        
     			//get rotation
 	        	if (rot<0){
-	        		// Only one 360 is added, so a yaw below -360 stays negative, and Java's %
-	        		// keeps that sign. For example -500 gives -140, then -118, then rot -2, and no
-	        		// direction branch runs.
+	        		// One 360 brings a negative yaw to 1..359; -500 gives -140, then 220.
 	        		rot=360+rot;
 	        		}
 	        

@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -13,12 +14,6 @@ import net.minecraft.world.World;
  */
 public class SoftUranium extends Item
 {
-    /**
-     * Tick counters shared by every holder, since they belong to the one Item instance.
-     */
-    private int uraFlag = 0;
-    private int hazFlag = 0;
-
     public SoftUranium()
 	{
         func_77637_a(WelnoVo.WelnoVoMaterials);
@@ -29,7 +24,20 @@ public class SoftUranium extends Item
         if(entity instanceof EntityPlayer)
 		{
             EntityPlayer player = (EntityPlayer) entity;
-            hazFlag = 0;
+            // Every stack calls this each tick; only the first one counts, so the counter runs
+            // once a tick whatever the number of stacks.
+            for (int k = 0; k < par4; k++)
+			{
+                if (player.field_71071_by.field_70462_a[k] != null && player.field_71071_by.field_70462_a[k].func_77973_b() == this)
+				{
+                    return;
+				}
+			}
+            // The one Item instance serves every holder, so the tick counter is kept on the player
+            // and hazFlag on this call.
+            NBTTagCompound data = player.getEntityData();
+            int uraFlag = data.func_74762_e("softUraniumFlag");
+            int hazFlag = 0;
 
             // Armor slots 0 to 3 run boots, legs, body, helmet; all four must be filled and match
             // for protection.
@@ -71,6 +79,7 @@ public class SoftUranium extends Item
 					}
 				}
 			}
+            data.func_74768_a("softUraniumFlag", uraFlag);
 		}
 	}
 	

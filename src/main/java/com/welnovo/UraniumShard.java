@@ -8,17 +8,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class UraniumShard extends Item
 {
-	/**
-	 * These are fields of the Item object, not of each ItemStack, so every stack and player this
-	 * instance handles shares them.
-	 */
-	private int uraFlag;
-	private int hazFlag;
     public UraniumShard()
     {
 
@@ -29,8 +24,20 @@ public class UraniumShard extends Item
         if(entity instanceof EntityPlayer)
         {
             EntityPlayer entityplayer = (EntityPlayer)entity;
-            // Cleared on every call so that a full set seen on an earlier call never carries over.
-            hazFlag = 0;
+            // Every stack of shards calls this each tick; only the first one counts, so the
+            // counter runs once a tick whatever the number of stacks.
+            for (int k = 0; k < i; k++)
+            {
+                if (entityplayer.field_71071_by.field_70462_a[k] != null && entityplayer.field_71071_by.field_70462_a[k].func_77973_b() == this)
+                {
+                    return;
+                }
+            }
+            // The Item object is shared by every player, so the counter is kept on the player and
+            // hazFlag on this call: a full set seen on an earlier call never carries over.
+            NBTTagCompound data = entityplayer.getEntityData();
+            int uraFlag = data.func_74762_e("uraniumShardFlag");
+            int hazFlag = 0;
             // Slots 0 to 3 hold boots, pants, body and mask. All four must be filled and match the
             // hazmat items, or hazFlag stays 0.
             if (entityplayer.field_71071_by.func_70440_f(0) != null && entityplayer.field_71071_by.func_70440_f(1) != null && entityplayer.field_71071_by.func_70440_f(2) != null && entityplayer.field_71071_by.func_70440_f(3) != null)
@@ -66,6 +73,7 @@ public class UraniumShard extends Item
                     uraFlag = 0;
                 }
             }
+            data.func_74768_a("uraniumShardFlag", uraFlag);
         }
     }
 

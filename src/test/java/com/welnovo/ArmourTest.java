@@ -6,6 +6,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
@@ -83,6 +84,18 @@ public class ArmourTest extends ModTest {
 	}
 
 	@Test
+	public void bootsAndSwordsGetTheirEnchantmentWhileCarried() {
+		Object[][] items = { {WelnoVo.HazmatBoots, 2}, {WelnoVo.PurpliciousBoots, 2}, {WelnoVo.ReinforcedPurpliciousBoots, 2},
+			{WelnoVo.FierySaber, 20}, {WelnoVo.QuantumSaber, 19}, {WelnoVo.BlackBlade, 21} };
+		for (int i = 0; i < items.length; i++) player.field_71071_by.field_70462_a[i] = new ItemStack((Item)items[i][0]);
+		tick(2);
+		for (int i = 0; i < items.length; i++) {
+			NBTTagList ench = player.field_71071_by.field_70462_a[i].field_77990_d.func_150295_c("ench", 10);
+			assertEquals(items[i][0] + " enchanted", items[i][1], (int)ench.func_150305_b(0).func_74765_d("id"));
+		}
+	}
+
+	@Test
 	public void shadowSetWithTheSaberTeleportsOnTheXKey() {
 		wear(WelnoVo.ShadowHelmet, WelnoVo.ShadowChestplate, WelnoVo.ShadowLeggings, WelnoVo.ShadowBoots);
 		hold(WelnoVo.ShadowSaber);
@@ -110,5 +123,12 @@ public class ArmourTest extends ModTest {
 		tick(1);
 		assertTrue(player.field_70165_t > -2100);
 		assertSame(Blocks.field_150350_a, world.func_147439_a((int)Math.floor(player.field_70165_t), (int)player.field_70163_u, (int)Math.floor(player.field_70161_v)));
+		// after turning left more than a full circle, yaw -500 faces as 220 does: +x -z
+		player.func_70107_b(2300.5D, 70.0D, 2300.5D);
+		player.field_70177_z = -500.0F;
+		tick(16);
+		ClientProxy.keyBindings[0].press();
+		tick(1);
+		assertTrue(player.field_70165_t > 2300 && player.field_70161_v < 2300);
 	}
 }

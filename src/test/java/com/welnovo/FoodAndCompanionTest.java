@@ -66,6 +66,20 @@ public class FoodAndCompanionTest extends ModTest {
 		assertTrue(player.hasAchievement(WelnoVo.UraniumAchieve));
 		tick(110);
 		assertTrue(player.func_110143_aJ() < 20.0F);
+
+		// the radiation costs 2 health every 101 ticks, once a player however many stacks he
+		// carries and whoever else carries uranium
+		EntityPlayerMP other = new EntityPlayerMP(server, world);
+		other.func_70107_b(3040.5, 65, 3010.5);
+		world.func_72838_d(other);
+		other.field_71071_by.func_70299_a(0, new ItemStack(WelnoVo.uraniumshard));
+		player.func_82170_o(WelnoVo.radiation.field_76415_H);
+		player.func_70606_j(20.0F);
+		player.field_71071_by.func_70299_a(6, new ItemStack(WelnoVo.uraniumshard));
+		tick(150);
+		assertEquals(18.0F, player.func_110143_aJ(), 0.0F);
+		assertEquals(18.0F, other.func_110143_aJ(), 0.0F);
+		other.func_70106_y();
 	}
 
 	@Test

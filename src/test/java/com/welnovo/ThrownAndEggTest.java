@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 
@@ -27,6 +28,8 @@ public class ThrownAndEggTest extends ModTest {
 
 	@Test
 	public void nanoSaberIsThrownAndComesBackToItsSlotWithItsDamage() {
+		// a player whose save holds no saber slot yet loads as well
+		player.func_70020_e(new NBTTagCompound());
 		player.func_70012_b(3100.5, 65, 3100.5, 0.0F, 0.0F);
 		player.field_71071_by.field_70461_c = 3;
 		player.field_71071_by.func_70299_a(3, new ItemStack(WelnoVo.NanoSaber, 1, 100));
