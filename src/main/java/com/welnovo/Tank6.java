@@ -67,9 +67,9 @@ public class Tank6 extends BlockContainer
 				par5EntityPlayer.func_71064_a(WelnoVo.MelterAchieve, 1);
 				if (!par5EntityPlayer.field_71075_bZ.field_75098_d)
 				{
-					// Out of creative mode, this takes one bucket off the held stack and gives no
-					// empty bucket back, unlike the water branch below.
-					par5EntityPlayer.field_71071_by.func_70448_g().field_77994_a--;
+					// Out of creative mode, this puts one empty bucket in the selected hotbar slot
+					// in place of the full one, as the water branch below does.
+					par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151133_ar, 1));
 				}
 				return true;
 			}

@@ -211,8 +211,9 @@ public class TileEntityIronMolder extends TileEntity implements
 			}
 
 		}
+		// With slot 3 empty, only a full bucket slot stops smelting.
 		if (blastItemStacks[3] == null) {
-			return true;
+			return blastItemStacks[4] == null || blastItemStacks[4].field_77994_a < blastItemStacks[4].func_77976_d();
 		}
 		if (!blastItemStacks[3].func_77969_a(itemstack)) {
 			return false;

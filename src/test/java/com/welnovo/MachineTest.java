@@ -162,8 +162,14 @@ public class MachineTest extends ModTest {
 		assertStack(Items.field_151133_ar, 2, c.takeFromSlot(player, 4));
 		put(c, 0, stack(WelnoVo.compressedlapis, 2), 1, stack(WelnoVo.rodmold, 2));
 		tick(200);
-		assertStack(WelnoVo.lapisrodmold, 2, slot(c, 3));
+		assertStack(WelnoVo.lapisrodmold, 2, c.takeFromSlot(player, 3));
 		assertNull(slot(c, 4));
+		// With the molds taken, a full slot 4 of 16 buckets stops the next bucket.
+		c.func_75139_a(4).func_75215_d(stack(Items.field_151133_ar, 16));
+		put(c, 0, stack(WelnoVo.moltenironbucket, 1), 1, stack(WelnoVo.ingotmold, 1), 2, stack(Items.field_151044_h, 1));
+		tick(100);
+		assertNull(slot(c, 3));
+		assertStack(Items.field_151133_ar, 16, slot(c, 4));
 	}
 
 	@Test
@@ -242,9 +248,9 @@ public class MachineTest extends ModTest {
 		assertSame(WelnoVo.melter, world.func_147439_a(x, Y, Z));
 		assertTrue(world.func_147438_o(x, Y, Z) instanceof TileEntityMelter);
 		assertTrue(player.hasAchievement(WelnoVo.MelterAchieve));
-		assertNull(held());
+		assertStack(Items.field_151133_ar, 1, held());
 
-		// A creative player keeps the ingot; the water bucket comes back empty.
+		// A creative player keeps the ingot; the water bucket comes back empty too.
 		player.field_71075_bZ.field_75098_d = true;
 		world.func_147449_b(x + 2, Y, Z, WelnoVo.tank5);
 		hold(stack(WelnoVo.aluminumingot, 1));
