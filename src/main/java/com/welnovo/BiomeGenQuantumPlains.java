@@ -33,8 +33,8 @@ public class BiomeGenQuantumPlains extends BiomeGenBase
 		this.field_76759_H = 9659903;
 		func_76745_m();
 		this.field_76760_I.field_76798_D = 0;
-		((Object) this.field_76760_I.field_76828_s).equals(false);
-		((Object) this.field_76760_I.field_76827_t).equals(false);
+		this.field_76760_I.field_76828_s = false;
+		this.field_76760_I.field_76827_t = false;
 	}
 	
 	@Override

@@ -122,7 +122,7 @@ public class BlockDisruptor extends BlockContainer
         
         // Scans i and k from -20 to 19 and j from -10 to 4. That is 40 × 15 × 40 = 24,000 block
         // reads per placement, reaching further down than up.
-        for(int i = -20; i < 20; ++i) {
+        scan: for(int i = -20; i < 20; ++i) {
             for(int j = -10; j < 5; ++j) {
                 for(int k = -20; k < 20; ++k) {
                     Block prdChk = par1World.func_147439_a(x + i, y + j, z + k);
@@ -134,9 +134,8 @@ public class BlockDisruptor extends BlockContainer
                     	// The placer must be an EntityPlayer; other entities make this cast throw.
                     	EntityPlayer ep = ((EntityPlayer)party);
                     	ep.func_71064_a(WelnoVo.BlocksDisruptedAchieve,1);}
-                        // Ends only the k loop, so up to 600 matches (40 × 15) can each play the
-                        // sound and award the achievement.
-                        break;
+                        // Ends the whole scan, so the sound and the achievement come once.
+                        break scan;
                     }
                 }
             }

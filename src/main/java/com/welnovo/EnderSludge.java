@@ -173,9 +173,9 @@ public class EnderSludge
 
   public boolean canDisplace(IBlockAccess world, int x, int y, int z)
   {
-    // Every block whose material passes func_76224_d counts as displaceable here, yet line 162
-    // refuses to displace those same blocks.
-    if (world.func_147439_a(x, y, z).func_149688_o().func_76224_d()) return true;
+    // Blocks whose material passes func_76224_d are not displaceable, as displaceIfPossible below
+    // refuses them too, so sludge resting on water or sludge spreads sideways.
+    if (world.func_147439_a(x, y, z).func_149688_o().func_76224_d()) return false;
     return super.canDisplace(world, x, y, z);
   }
 

@@ -190,9 +190,9 @@ public class PortalDisruptor extends BlockContainer
 		int orientation = PortalDisruptor.determineOrientation(par1World, par2, par3, par4, par5EntityLivingBase);
 		par1World.func_72921_c(par2, par3, par4, orientation, 2);
 
-		// Scans a 12x8x12 box: offsets -6 to 5 on x and z, -4 to 3 on y. The break only leaves the
-		// innermost loop, so each portal block found repeats the sound and award.
-		for(int j1 = -6; j1 < 6; j1 += 1) {
+		// Scans a 12x8x12 box: offsets -6 to 5 on x and z, -4 to 3 on y. The break leaves the
+		// whole scan, so the first portal block found plays the sound and gives the award once.
+		scan: for(int j1 = -6; j1 < 6; j1 += 1) {
 
 			for(int k1 = -4; k1 < 4; k1 += 1) {
 
@@ -209,7 +209,7 @@ public class PortalDisruptor extends BlockContainer
 							EntityPlayer player = (EntityPlayer)par5EntityLivingBase;
 							player.func_71064_a(WelnoVo.PortalDisruptedAchieve, 1);
 						}
-						break;
+						break scan;
 					}
 				}
 			}

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
 import net.minecraft.world.IBlockAccess;
 
 public class QuantumCoalOre extends Block
@@ -34,11 +35,12 @@ public class QuantumCoalOre extends Block
         return 1;
     }
     /**
-     * A fixed 2 experience, ignoring metadata and fortune level.
+     * A fixed 2 experience, ignoring metadata and fortune level, but, as the game's ores do, only
+     * when the drop is not the ore itself: that could be placed and broken again for more.
      */
     public int getExpDrop(IBlockAccess world, int metadata, int fortune)
     {
-            return 2;
+            return this.func_149650_a(metadata, new Random(), fortune) != Item.func_150898_a(this) ? 2 : 0;
     }
 
     

@@ -3,6 +3,8 @@ package com.welnovo;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -23,15 +25,21 @@ public class QuantumPortal extends BlockPortal
 {	
 	/**
 	 * Blocks are created once and shared by every placed copy, so these flags and counters are
-	 * common to all quantum portal blocks in all worlds. Every portal block's tick advances the
-	 * same spawnCount.
+	 * common to all quantum portal blocks in all worlds. spawnCount and prdFlag belong to one
+	 * portal: each tick takes them from portals and puts them back.
 	 */
 	private boolean portFlag = false;
 	private boolean spawnFlag = true;
 	/**
-	 * Starts at -2, so the first tick brings it to -1, the same value a disruptor leaves behind.
+	 * A portal's count starts at -2, so its first tick brings it to -1, the same value a disruptor
+	 * leaves behind.
 	 */
 	private int spawnCount = -2;
+	/**
+	 * spawnCount and prdFlag (1 or 0) of each portal, under its dimension and its lowest block on
+	 * the -x or -z side; any of the portal's six blocks steps them.
+	 */
+	private final Map<String, int[]> portals = new HashMap<String, int[]>();
 	private int qcmCount = 0;
 	private boolean chkFlag;
 	private boolean prdFlag = false;
@@ -77,6 +85,9 @@ public class QuantumPortal extends BlockPortal
 	@Override
 	public boolean func_150000_e(World world, int i, int j, int k)
     {
+        // portFlag lives on the one block object shared by every portal, so it must be cleared on
+        // each call or only the first portal lit would play the open sound.
+        portFlag = false;
         byte dx = 0;
         byte dz = 0;
 
@@ -143,8 +154,8 @@ public class QuantumPortal extends BlockPortal
                     world.func_147465_d(i + dx * col, j + row, k + dz * col, WelnoVo.quantumportal, 0, 2);
                 }
             }	
-            // portFlag is never cleared in this class, so the open sound plays only for the first
-            // portal lit after the block object exists.
+            // portFlag is cleared at the start of each call, so the open sound plays once for each
+            // portal lit.
             if(portFlag == false && !world.field_72995_K)
 	         {
 	         	world.func_72908_a(i, j, k, "welnovo:portalopen", 1.f, 1.f);
@@ -225,6 +236,12 @@ public class QuantumPortal extends BlockPortal
 	public void func_149674_a(World world, int i, int j, int k, Random random)
  	{	
  		chkFlag = false;
+ 		int base = j;
+ 		while (world.func_147439_a(i, base - 1, k) == this) base--;
+ 		String portal = world.field_73011_w.field_76574_g + " " + (world.func_147439_a(i - 1, j, k) == this ? i - 1 : i) + " " + base + " " + (world.func_147439_a(i, j, k - 1) == this ? k - 1 : k);
+ 		int[] state = portals.containsKey(portal) ? portals.get(portal) : new int[] {-2, 0};
+ 		spawnCount = state[0];
+ 		prdFlag = state[1] == 1;
  	
  		// A portal disruptor nearby suspends the invasions
  		for(int x = -6; x < 6; x++) 
@@ -318,7 +335,7 @@ public class QuantumPortal extends BlockPortal
     		{
     			world.func_72908_a(i, j, k, "welnovo:zap", 1.f, 1.f);
     			// A roll of 0 spawns nothing but still resets the count.
-    			int rand = random.nextInt(6);
+    			int rand = random.nextInt(7);
     			if(rand==1)
     			{
 					EntitySheep entityQ1 = new EntitySheep(world);
@@ -364,6 +381,7 @@ public class QuantumPortal extends BlockPortal
 				spawnCount = 0;
 			}
         }
+ 		portals.put(portal, new int[] {spawnCount, prdFlag ? 1 : 0});
 	} 
 	
     @SideOnly(Side.CLIENT)

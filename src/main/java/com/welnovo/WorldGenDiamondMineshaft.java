@@ -56,7 +56,9 @@ WorldGenerator {
 			// This goes in the centre of the floor layer (j-4). The entity below is placed one
 			// block above it, at j-3.
 			world.func_147449_b(i+3, j-4, k+3, Blocks.field_150448_aq);
-			// This runs on every successful generation, not once at startup.
+			// This runs on every successful generation, not once at startup; the entry is taken
+			// out first, or each mineshaft would add another 86 to its weight.
+			DungeonHooks.removeDungeonMob("Diamond Minecart");
 			DungeonHooks.addDungeonMob("Diamond Minecart", 86);
 			EntityDiamondMinecart entity = new EntityDiamondMinecart(world);
 			entity.func_70107_b(i+3, j-3, k+3);

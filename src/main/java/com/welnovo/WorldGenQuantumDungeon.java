@@ -411,7 +411,7 @@ public class WorldGenQuantumDungeon extends WorldGenerator {
             			
             			// z+19 and z+20 lie inside the footprint (the last interior row and the
             			// south wall). Clearing them here removes walkway and wall blocks at y+0
-            			// that were placed above. Line 1108 later rewrites x+0..x+17 of both rows
+            			// that were placed above. Line 1108 later rewrites x+0..x+18 of both rows
             			// as brick, so the final state there depends on that loop running last.
             			world.func_147449_b(x+n, y+0, z+19, Blocks.field_150350_a);
             			world.func_147449_b(x+n, y+0, z+20, Blocks.field_150350_a);
@@ -1275,10 +1275,10 @@ public class WorldGenQuantumDungeon extends WorldGenerator {
             			TileEntityMobSpawner tileentitymobspawner2 = (net.minecraft.tileentity.TileEntityMobSpawner)world.func_147438_o(x+9, y+1, z+9);
             			tileentitymobspawner2.func_145881_a().func_98272_a("WelnoVo.QuantumEnderman");
             		}
-            		// Rebuilds z+19 and z+20 at y+0 as brick for x+0..x+17. This overwrites the
+            		// Rebuilds z+19 and z+20 at y+0 as brick for x+0..x+18. This overwrites the
             		// ground clearing at lines 362..363 and the walkway and stepped fill placed
             		// earlier on those rows. It must stay after all of them.
-            		for(int wx = 0; wx < 18; wx++) {
+            		for(int wx = 0; wx < 19; wx++) {
             			world.func_147449_b(x+wx, y+0, z+19, WelnoVo.dungeonbrick);
             			world.func_147449_b(x+wx, y+0, z+20, WelnoVo.dungeonbrick);
             		}

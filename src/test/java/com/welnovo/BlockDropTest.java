@@ -76,6 +76,9 @@ public class BlockDropTest extends ModTest {
 		assertEquals(items(WelnoVo.fieryore), breakWith(WelnoVo.fieryore, WelnoVo.QuantumMetalPickaxe));
 		assertEquals(10, xp);
 		assertEquals(items(WelnoVo.shadowore), breakWith(WelnoVo.shadowore, WelnoVo.ShadowPickaxe));
+		// quantum coal ore drops itself, so it gives no XP: it could be placed and broken again
+		assertEquals(items(WelnoVo.quantumcoalore), breakWith(WelnoVo.quantumcoalore, WelnoVo.CrystalPickaxe));
+		assertEquals(0, xp);
 	}
 
 	@Test

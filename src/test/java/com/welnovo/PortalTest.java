@@ -91,7 +91,7 @@ public class PortalTest extends ModTest {
 		AxisAlignedBB near = AxisAlignedBB.func_72330_a(x - 4, y - 4, z - 4, x + 8, y + 8, z + 8);
 		frame(world, x, y, z);
 		world.func_147449_b(x + 1, y + 1, z, WelnoVo.quantumfire);
-		// a portal disruptor in range holds the count (the count is shared by every portal block)
+		// a portal disruptor in range holds the count (the portal's six blocks share one count)
 		world.func_147449_b(x + 4, y, z + 3, WelnoVo.portaldisruptor);
 		randomTicks(world, x + 1, y + 1, z, 6 * t);
 		assertTrue(world.func_72872_a(Entity.class, near).isEmpty());
@@ -110,6 +110,30 @@ public class PortalTest extends ModTest {
 		assertEquals(1, count(world, EntityQuantumCrystalMonster.class, near));
 		for (Object e : world.func_72872_a(Entity.class, near)) ((Entity)e).func_70106_y();
 		world.func_147468_f(x + 1, y, z);
+	}
+
+	@Test
+	public void eachPortalKeepsItsOwnCount() {
+		int x = 10520, y = 70, z = 10560, t = WelnoVo.invasiontimer;
+		AxisAlignedBB near = AxisAlignedBB.func_72330_a(x - 4, y - 4, z - 4, x + 8, y + 8, z + 4);
+		AxisAlignedBB other = AxisAlignedBB.func_72330_a(x - 4, y - 4, z + 16, x + 8, y + 8, z + 24);
+		frame(world, x, y, z);
+		frame(world, x, y, z + 20);
+		world.func_147449_b(x + 1, y + 1, z, WelnoVo.quantumfire);
+		world.func_147449_b(x + 1, y + 1, z + 20, WelnoVo.quantumfire);
+		// the first portal's blocks and the second portal tick in turn: nothing comes before each portal's own count of T
+		for (int n = 0; n <= t; n++) {
+			randomTicks(world, x + 1 + n % 2, y + 1 + n % 3, z, 1);
+			randomTicks(world, x + 1, y + 1, z + 20, 1);
+		}
+		assertTrue(world.func_72872_a(Entity.class, near).isEmpty() && world.func_72872_a(Entity.class, other).isEmpty());
+		randomTicks(world, x + 2, y + 3, z, 1);
+		randomTicks(world, x + 1, y + 1, z + 20, 1);
+		assertEquals(1, count(world, EntityQuantumBlaze.class, near));
+		assertEquals(1, count(world, EntityQuantumBlaze.class, other));
+		for (AxisAlignedBB box : new AxisAlignedBB[] {near, other}) for (Object e : world.func_72872_a(Entity.class, box)) ((Entity)e).func_70106_y();
+		world.func_147468_f(x + 1, y, z);
+		world.func_147468_f(x + 1, y, z + 20);
 	}
 
 	@Test
@@ -176,6 +200,11 @@ public class PortalTest extends ModTest {
 		assertSame(sludge, world.func_147439_a(x - 1, y, z));
 		assertSame(sludge, world.func_147439_a(x, y, z + 1));
 		assertSame(sludge, world.func_147439_a(x, y - 1, z));
+		// sludge resting on sludge spreads sideways
+		world.func_147449_b(x, y, z + 50, sludge);
+		world.func_147449_b(x, y + 1, z + 50, sludge);
+		randomTicks(world, x, y + 1, z + 50, 1);
+		assertSame(sludge, world.func_147439_a(x + 1, y + 1, z + 50));
 		// a block disruptor in range turns the sludge and the sludge beside it into water
 		world.func_147449_b(x, y, z + 20, WelnoVo.blockdisruptor);
 		world.func_147449_b(x, y, z + 10, sludge);

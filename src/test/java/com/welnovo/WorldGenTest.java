@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DungeonHooks;
 
 import org.junit.Test;
 
@@ -76,5 +77,20 @@ public class WorldGenTest extends ModTest {
 		// a house needs quantumstone2 under all four corners: none is built in the air above the plains
 		assertFalse(new WorldGenEnderHouse().func_76484_a(q, new Random(), 10000, 80, 10000));
 		assertSame(Blocks.field_150350_a, q.func_147439_a(10000, 80, 10000));
+	}
+
+	@Test
+	public void diamondMineshaftsLeaveTheirDungeonMobAtItsWeight() {
+		Random build = new Random() {
+			public int nextInt(int n) {
+				return n - 1;
+			}
+		};
+		// two mineshafts, each on stone at the corners it checks
+		for (int x = 12000; x <= 12020; x += 20) {
+			for (int i = 0; i <= 7; i += 7) for (int j = 40; j <= 41; j++) for (int k = 12000; k <= 12007; k += 7) world.func_147449_b(x + i, j, k, Blocks.field_150348_b);
+			assertTrue(new WorldGenDiamondMineshaft().func_76484_a(world, build, x, 40, 12000));
+		}
+		assertEquals(86, DungeonHooks.removeDungeonMob("Diamond Minecart"));
 	}
 }

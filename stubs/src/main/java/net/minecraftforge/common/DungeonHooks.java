@@ -14,4 +14,10 @@ public class DungeonHooks {
 		mobs.put(name, w);
 		return w;
 	}
+
+	// takes the mob out and returns its weight, 0 when it was not there
+	public static int removeDungeonMob(String name) {
+		Integer old = mobs.remove(name);
+		return old == null ? 0 : old;
+	}
 }
