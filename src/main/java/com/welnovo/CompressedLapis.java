@@ -8,7 +8,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 /**
  * Class used to create the compressed lapis lazuli block</br>
@@ -39,11 +42,18 @@ public class CompressedLapis extends Block {
 	}
 	
 	/**
-	 * Always 2, regardless of metadata or fortune.
+	 * 2 for a block the world placed (metadata 0), regardless of fortune.
 	 */
 	@Override
 	public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
-		return 2;
+		return metadata == 0 ? 2 : 0;
+	}
+
+	/**
+	 * A block a player places is marked with metadata 1, so breaking it again gives no experience.
+	 */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+		world.func_72921_c(x, y, z, 1, 2);
 	}
 
 	/** Gets the icon texture of the block */

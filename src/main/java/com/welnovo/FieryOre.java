@@ -5,7 +5,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 /**
  * Iron-material ore that drops one of itself and gives a fixed experience reward.
@@ -33,8 +36,16 @@ public class FieryOre extends Block
 
 	public int getExpDrop(IBlockAccess world, int metadata, int fortune)
 	{
-		// The experience is fixed at 10, ignoring fortune and metadata.
-		return 10;
+		// The experience is fixed at 10 for ore the world placed (metadata 0), ignoring fortune.
+		return metadata == 0 ? 10 : 0;
+	}
+
+	/**
+	 * Ore a player places is marked with metadata 1, so breaking it again gives no experience.
+	 */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+	{
+		world.func_72921_c(x, y, z, 1, 2);
 	}
 
 	@Override

@@ -9,7 +9,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 public class LithiumOre extends Block{
 	public LithiumOre()
@@ -28,8 +31,16 @@ public class LithiumOre extends Block{
 	 }
 	 @Override
 	 public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
-		 // A fixed 4, ignoring metadata and fortune; that is twice the lead ore value.
-		 return 4;
+		 // A fixed 4 for ore the world placed (metadata 0), ignoring fortune; that is twice the lead
+		 // ore value.
+		 return metadata == 0 ? 4 : 0;
+	 }
+
+	 /**
+	  * Ore a player places is marked with metadata 1, so breaking it again gives no experience.
+	  */
+	 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	 	world.func_72921_c(x, y, z, 1, 2);
 	 }
 
 	@SideOnly(Side.CLIENT)

@@ -8,8 +8,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.item.Item;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 public class QuantumCoalOre extends Block
 {
@@ -35,12 +37,19 @@ public class QuantumCoalOre extends Block
         return 1;
     }
     /**
-     * A fixed 2 experience, ignoring metadata and fortune level, but, as the game's ores do, only
-     * when the drop is not the ore itself: that could be placed and broken again for more.
+     * A fixed 2 experience for ore the world placed (metadata 0), ignoring fortune level.
      */
     public int getExpDrop(IBlockAccess world, int metadata, int fortune)
     {
-            return this.func_149650_a(metadata, new Random(), fortune) != Item.func_150898_a(this) ? 2 : 0;
+            return metadata == 0 ? 2 : 0;
+    }
+
+    /**
+     * Ore a player places is marked with metadata 1, so breaking it again gives no experience.
+     */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+    {
+            world.func_72921_c(x, y, z, 1, 2);
     }
 
     

@@ -9,7 +9,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 /**
  * Salt ore block in a vanilla creative tab.
@@ -38,11 +41,18 @@ public class SaltOre extends Block {
         }
 
         /**
-         * Experience is a flat 1, independent of world, metadata and fortune level.
+         * Experience is a flat 1 for ore the world placed (metadata 0), independent of fortune level.
          */
         @Override
         public int getExpDrop(final IBlockAccess world, final int data, final int fortune) {
-                return 1;
+                return data == 0 ? 1 : 0;
+        }
+
+        /**
+         * Ore a player places is marked with metadata 1, so breaking it again gives no experience.
+         */
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+                world.func_72921_c(x, y, z, 1, 2);
         }
 
         /**

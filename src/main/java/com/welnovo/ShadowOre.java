@@ -8,7 +8,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 public class ShadowOre extends Block {
 
@@ -34,11 +37,18 @@ public class ShadowOre extends Block {
         }
 
         /**
-         * Experience is a flat 10, ignoring world, metadata and fortune.
+         * Experience is a flat 10 for ore the world placed (metadata 0), ignoring fortune.
          */
         @Override
         public int getExpDrop(final IBlockAccess world, final int data, final int fortune) {
-                return 10;
+                return data == 0 ? 10 : 0;
+        }
+
+        /**
+         * Ore a player places is marked with metadata 1, so breaking it again gives no experience.
+         */
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+                world.func_72921_c(x, y, z, 1, 2);
         }
 
         /**

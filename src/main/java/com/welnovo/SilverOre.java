@@ -9,7 +9,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 /**
  * There is no drop override, so the ore drops itself, one per break, and keeps its metadata.
@@ -35,12 +38,20 @@ public class SilverOre extends Block{
     }
 	
 	/**
-	 * Mining gives 2 experience, whatever the fortune level or metadata.
+	 * Mining ore the world placed (metadata 0) gives 2 experience, whatever the fortune level.
 	 */
 	@Override
     public int getExpDrop(IBlockAccess world, int metadata, int fortune)
     {
-        return 2;
+        return metadata == 0 ? 2 : 0;
+    }
+
+	/**
+	 * Ore a player places is marked with metadata 1, so breaking it again gives no experience.
+	 */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+	{
+        world.func_72921_c(x, y, z, 1, 2);
     }
 	@SideOnly(Side.CLIENT)
     

@@ -9,7 +9,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 public class TinOre extends Block {
 
@@ -33,8 +36,16 @@ public class TinOre extends Block {
 	
 	public int getExpDrop(IBlockAccess world, int metadata, int fortune)
     {
-        // Fixed at 2, whatever the metadata and fortune.
-        return 2;
+        // Fixed at 2 for ore the world placed (metadata 0), whatever the fortune.
+        return metadata == 0 ? 2 : 0;
+    }
+
+	/**
+	 * Ore a player places is marked with metadata 1, so breaking it again gives no experience.
+	 */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+	{
+        world.func_72921_c(x, y, z, 1, 2);
     }
 	
 	@SideOnly(Side.CLIENT)

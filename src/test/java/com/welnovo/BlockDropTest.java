@@ -25,9 +25,9 @@ public class BlockDropTest extends ModTest {
 		player.func_70107_b(2000.5D, 70.0D, 2000.5D);
 	}
 
-	// places the block, breaks it with the tool held (null: by hand); returns the dropped items, xp gets the XP dropped
+	// places the block (null: the one there), breaks it with the tool held (null: by hand); returns the dropped items, xp gets the XP dropped
 	private List<Item> breakWith(Block block, Item tool) {
-		world.func_147449_b(X, Y, Z, block);
+		if (block != null) world.func_147449_b(X, Y, Z, block);
 		player.field_71071_by.field_70461_c = 0;
 		player.field_71071_by.field_70462_a[0] = tool == null ? null : new ItemStack(tool);
 		assertTrue(player.breakBlock(X, Y, Z));
@@ -76,8 +76,13 @@ public class BlockDropTest extends ModTest {
 		assertEquals(items(WelnoVo.fieryore), breakWith(WelnoVo.fieryore, WelnoVo.QuantumMetalPickaxe));
 		assertEquals(10, xp);
 		assertEquals(items(WelnoVo.shadowore), breakWith(WelnoVo.shadowore, WelnoVo.ShadowPickaxe));
-		// quantum coal ore drops itself, so it gives no XP: it could be placed and broken again
 		assertEquals(items(WelnoVo.quantumcoalore), breakWith(WelnoVo.quantumcoalore, WelnoVo.CrystalPickaxe));
+		assertEquals(2, xp);
+		// placed back by a player, it gives no XP again, or one block would give it without end
+		world.func_147449_b(X, Y - 1, Z, Blocks.field_150348_b);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(WelnoVo.quantumcoalore);
+		assertTrue(player.rightClickBlock(X, Y - 1, Z, 1));
+		assertEquals(items(WelnoVo.quantumcoalore), breakWith(null, WelnoVo.CrystalPickaxe));
 		assertEquals(0, xp);
 	}
 
