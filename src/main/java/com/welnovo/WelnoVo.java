@@ -618,7 +618,9 @@ public class WelnoVo {
 		// "silicon_powder" and "siliconpowder" below.
 		GameRegistry.registerItem(netherstarpiece,"netherstarpiece");
 		
-		bucketsnow=new WelnoVoItems().func_77655_b("bucketsnow");
+		// Stack sizes and container items are set where the item is built, which a server does as
+		// well as a client; WelnoVoItems sets them again with the icons, on the client only.
+		bucketsnow=new WelnoVoItems().func_77655_b("bucketsnow").func_77625_d(16).func_77642_a(Items.field_151133_ar);
 		GameRegistry.registerItem(bucketsnow,"bucketsnow");
 
 		irondust=new WelnoVoItems().func_77655_b("irondust");
@@ -666,13 +668,13 @@ public class WelnoVo {
 		siliconpowder=new WelnoVoItems().func_77655_b("silicon_powder");
 		GameRegistry.registerItem(siliconpowder,"siliconpowder");
 
-		latex=new WelnoVoItems().func_77655_b("latex");
+		latex=new WelnoVoItems().func_77655_b("latex").func_77625_d(16);
 		GameRegistry.registerItem(latex,"latex");
 
-		rubber=new WelnoVoItems().func_77655_b("rubber");
+		rubber=new WelnoVoItems().func_77655_b("rubber").func_77625_d(16);
 		GameRegistry.registerItem(rubber,"rubber");
 
-		hazmatrubber=new WelnoVoItems().func_77655_b("hazmatrubber");
+		hazmatrubber=new WelnoVoItems().func_77655_b("hazmatrubber").func_77625_d(16);
 		GameRegistry.registerItem(hazmatrubber,"hazmatrubber");
 
 		lapisgem=new WelnoVoItems().func_77655_b("lapisgem");
@@ -762,11 +764,12 @@ public class WelnoVo {
 		LED=new WelnoVoItems().func_77655_b("LED");
 		GameRegistry.registerItem(LED,"LED");
 
-		battery=new WelnoVoItems().func_77655_b("battery");
+		battery=new WelnoVoItems().func_77655_b("battery").func_77625_d(1);
 		GameRegistry.registerItem(battery,"battery");
 
 		emptybattery=new WelnoVoItems().func_77655_b("emptybattery");
 		GameRegistry.registerItem(emptybattery,"emptybattery");
+		battery.func_77642_a(emptybattery);
 		
 		aluminumframe=new ItemAluminumFrame().func_77655_b("aluminumframe").func_77637_a(WelnoVoComponents);
 		// The WelnoVoComponents tab must already exist when this runs. The same tab is used for
@@ -793,99 +796,104 @@ public class WelnoVo {
 		steelbucket_water = new SteelBucket(Blocks.field_150355_j).func_77642_a(steelbucket).func_111206_d("welnovo:steelbucket_water").func_77655_b("steelbucket_water");
 		GameRegistry.registerItem(steelbucket_water,"steelbucket_water");
 		
-		watercanister=new WelnoVoItems().func_77655_b("watercanister");
+		watercanister=new WelnoVoItems().func_77655_b("watercanister").func_77625_d(16);
 		GameRegistry.registerItem(watercanister,"watercanister");
 		
-		saltcanister=new WelnoVoItems().func_77655_b("saltcanister");
+		saltcanister=new WelnoVoItems().func_77655_b("saltcanister").func_77625_d(16);
 		GameRegistry.registerItem(saltcanister,"saltcanister");
 
-		hydrogencanister=new WelnoVoItems().func_77655_b("hydrogencanister");
+		hydrogencanister=new WelnoVoItems().func_77655_b("hydrogencanister").func_77625_d(16);
 		GameRegistry.registerItem(hydrogencanister,"hydrogencanister");
 		
-		chlorinecanister=new WelnoVoItems().func_77655_b("chlorinecanister");
+		chlorinecanister=new WelnoVoItems().func_77655_b("chlorinecanister").func_77625_d(16);
 		GameRegistry.registerItem(chlorinecanister,"chlorinecanister");
 		
-		hydrogenchloridecanister=new WelnoVoItems().func_77655_b("hydrogenchloridecanister");
+		hydrogenchloridecanister=new WelnoVoItems().func_77655_b("hydrogenchloridecanister").func_77625_d(16);
 		GameRegistry.registerItem(hydrogenchloridecanister,"hydrogenchloridecanister");
 
 		emptycanister=new WelnoVoItems().func_77655_b("emptycanister");
 		GameRegistry.registerItem(emptycanister,"emptycanister");
+		watercanister.func_77642_a(emptycanister);
+		saltcanister.func_77642_a(emptycanister);
+		hydrogencanister.func_77642_a(emptycanister);
+		chlorinecanister.func_77642_a(emptycanister);
+		hydrogenchloridecanister.func_77642_a(emptycanister);
 	
 		
 		// The molten buckets are plain items. The only Forge fluid registered in this method is
 		// ender sludge.
-		moltencopperbucket=new WelnoVoItems().func_77655_b("moltencopperbucket");
+		moltencopperbucket=new WelnoVoItems().func_77655_b("moltencopperbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltencopperbucket,"moltencopperbucket");
 
-		moltensilverbucket=new WelnoVoItems().func_77655_b("moltensilverbucket");
+		moltensilverbucket=new WelnoVoItems().func_77655_b("moltensilverbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltensilverbucket,"moltensilverbucket");
 
-		moltenplatinumbucket=new WelnoVoItems().func_77655_b("moltenplatinumbucket");
+		moltenplatinumbucket=new WelnoVoItems().func_77655_b("moltenplatinumbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenplatinumbucket,"moltenplatinumbucket");		
 		
-		moltenleadbucket=new WelnoVoItems().func_77655_b("moltenleadbucket");
+		moltenleadbucket=new WelnoVoItems().func_77655_b("moltenleadbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenleadbucket,"moltenleadbucket");		
 		
-		moltensteelbucket=new WelnoVoItems().func_77655_b("moltensteelbucket");
+		moltensteelbucket=new WelnoVoItems().func_77655_b("moltensteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltensteelbucket,"moltensteelbucket");	
 		
-		moltenbronzebucket=new WelnoVoItems().func_77655_b("moltenbronzebucket");
+		moltenbronzebucket=new WelnoVoItems().func_77655_b("moltenbronzebucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenbronzebucket,"moltenbronzebucket");	
 		
-		moltenlithiumbucket=new WelnoVoItems().func_77655_b("moltenlithiumbucket");
+		moltenlithiumbucket=new WelnoVoItems().func_77655_b("moltenlithiumbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenlithiumbucket,"moltenlithiumbucket");
 		
-		moltenaluminumbucket=new WelnoVoItems().func_77655_b("moltenaluminumbucket");
+		moltenaluminumbucket=new WelnoVoItems().func_77655_b("moltenaluminumbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenaluminumbucket,"moltenaluminumbucket");	
 		
-		moltentinbucket=new WelnoVoItems().func_77655_b("moltentinbucket");
+		moltentinbucket=new WelnoVoItems().func_77655_b("moltentinbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltentinbucket,"moltentinbucket");	
 		
-		moltenblackironbucket=new WelnoVoItems().func_77655_b("moltenblackironbucket");
+		moltenblackironbucket=new WelnoVoItems().func_77655_b("moltenblackironbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenblackironbucket,"moltenblackironbucket");	
 	
-		moltengoldbucket=new WelnoVoItems().func_77655_b("moltengoldbucket");
+		moltengoldbucket=new WelnoVoItems().func_77655_b("moltengoldbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltengoldbucket,"moltengoldbucket");		
 		
-		moltenironbucket=new WelnoVoItems().func_77655_b("moltenironbucket");
+		moltenironbucket=new WelnoVoItems().func_77655_b("moltenironbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenironbucket,"moltenironbucket");		
 		
 		// This second set repeats each metal with "steel" before "bucket", adding twelve more
 		// plain items.
-		moltencoppersteelbucket=new WelnoVoItems().func_77655_b("moltencoppersteelbucket");
+		moltencoppersteelbucket=new WelnoVoItems().func_77655_b("moltencoppersteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltencoppersteelbucket,"moltencoppersteelbucket");
 
-		moltensilversteelbucket=new WelnoVoItems().func_77655_b("moltensilversteelbucket");
+		moltensilversteelbucket=new WelnoVoItems().func_77655_b("moltensilversteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltensilversteelbucket,"moltensilversteelbucket");
 
-		moltenplatinumsteelbucket=new WelnoVoItems().func_77655_b("moltenplatinumsteelbucket");
+		moltenplatinumsteelbucket=new WelnoVoItems().func_77655_b("moltenplatinumsteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenplatinumsteelbucket,"moltenplatinumsteelbucket");		
 		
-		moltenleadsteelbucket=new WelnoVoItems().func_77655_b("moltenleadsteelbucket");
+		moltenleadsteelbucket=new WelnoVoItems().func_77655_b("moltenleadsteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenleadsteelbucket,"moltenleadsteelbucket");		
 		
-		moltensteelsteelbucket=new WelnoVoItems().func_77655_b("moltensteelsteelbucket");
+		moltensteelsteelbucket=new WelnoVoItems().func_77655_b("moltensteelsteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltensteelsteelbucket,"moltensteelsteelbucket");	
 		
-		moltenbronzesteelbucket=new WelnoVoItems().func_77655_b("moltenbronzesteelbucket");
+		moltenbronzesteelbucket=new WelnoVoItems().func_77655_b("moltenbronzesteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenbronzesteelbucket,"moltenbronzesteelbucket");	
 		
-		moltenlithiumsteelbucket=new WelnoVoItems().func_77655_b("moltenlithiumsteelbucket");
+		moltenlithiumsteelbucket=new WelnoVoItems().func_77655_b("moltenlithiumsteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenlithiumsteelbucket,"moltenlithiumsteelbucket");
 		
-		moltenaluminumsteelbucket=new WelnoVoItems().func_77655_b("moltenaluminumsteelbucket");
+		moltenaluminumsteelbucket=new WelnoVoItems().func_77655_b("moltenaluminumsteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenaluminumsteelbucket,"moltenaluminumsteelbucket");	
 		
-		moltentinsteelbucket=new WelnoVoItems().func_77655_b("moltentinsteelbucket");
+		moltentinsteelbucket=new WelnoVoItems().func_77655_b("moltentinsteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltentinsteelbucket,"moltentinsteelbucket");	
 		
-		moltenblackironsteelbucket=new WelnoVoItems().func_77655_b("moltenblackironsteelbucket");
+		moltenblackironsteelbucket=new WelnoVoItems().func_77655_b("moltenblackironsteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenblackironsteelbucket,"moltenblackironsteelbucket");	
 	
-		moltengoldsteelbucket=new WelnoVoItems().func_77655_b("moltengoldsteelbucket");
+		moltengoldsteelbucket=new WelnoVoItems().func_77655_b("moltengoldsteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltengoldsteelbucket,"moltengoldsteelbucket");		
 		
-		moltenironsteelbucket=new WelnoVoItems().func_77655_b("moltenironsteelbucket");
+		moltenironsteelbucket=new WelnoVoItems().func_77655_b("moltenironsteelbucket").func_77625_d(16);
 		GameRegistry.registerItem(moltenironsteelbucket,"moltenironsteelbucket");		
 		
 		ingotmold=new WelnoVoItems().func_77655_b("ingotmold");
@@ -900,64 +908,64 @@ public class WelnoVo {
 		ballmold=new WelnoVoItems().func_77655_b("ballmold");
 		GameRegistry.registerItem(ballmold,"ballmold");
 		
-		coppermold=new WelnoVoItems().func_77655_b("coppermold");
+		coppermold=new WelnoVoItems().func_77655_b("coppermold").func_77625_d(16);
 		GameRegistry.registerItem(coppermold,"coppermold");
 		
-		silvermold=new WelnoVoItems().func_77655_b("silvermold");
+		silvermold=new WelnoVoItems().func_77655_b("silvermold").func_77625_d(16);
 		GameRegistry.registerItem(silvermold,"silvermold");		
 		
-		platinummold=new WelnoVoItems().func_77655_b("platinummold");
+		platinummold=new WelnoVoItems().func_77655_b("platinummold").func_77625_d(16);
 		GameRegistry.registerItem(platinummold,"platinummold");			
 		
-		leadmold=new WelnoVoItems().func_77655_b("leadmold");
+		leadmold=new WelnoVoItems().func_77655_b("leadmold").func_77625_d(16);
 		GameRegistry.registerItem(leadmold,"leadmold");	
 		
-		steelmold=new WelnoVoItems().func_77655_b("steelmold");
+		steelmold=new WelnoVoItems().func_77655_b("steelmold").func_77625_d(16);
 		GameRegistry.registerItem(steelmold,"steelmold");		
 		
-		bronzemold=new WelnoVoItems().func_77655_b("bronzemold");
+		bronzemold=new WelnoVoItems().func_77655_b("bronzemold").func_77625_d(16);
 		GameRegistry.registerItem(bronzemold,"bronzemold");	
 		
-		lithiummold=new WelnoVoItems().func_77655_b("lithiummold");
+		lithiummold=new WelnoVoItems().func_77655_b("lithiummold").func_77625_d(16);
 		GameRegistry.registerItem(lithiummold,"lithiummold");	
 		
-		aluminummold=new WelnoVoItems().func_77655_b("aluminummold");
+		aluminummold=new WelnoVoItems().func_77655_b("aluminummold").func_77625_d(16);
 		GameRegistry.registerItem(aluminummold,"aluminummold");	
 		
-		tinmold=new WelnoVoItems().func_77655_b("tinmold");
+		tinmold=new WelnoVoItems().func_77655_b("tinmold").func_77625_d(16);
 		GameRegistry.registerItem(tinmold,"tinmold");	
 		
-		blackironmold=new WelnoVoItems().func_77655_b("blackironmold");
+		blackironmold=new WelnoVoItems().func_77655_b("blackironmold").func_77625_d(16);
 		GameRegistry.registerItem(blackironmold,"blackironmold");	
 		
-		goldmold=new WelnoVoItems().func_77655_b("goldmold");
+		goldmold=new WelnoVoItems().func_77655_b("goldmold").func_77625_d(16);
 		GameRegistry.registerItem(goldmold,"goldmold");	
 		
-		ironmold=new WelnoVoItems().func_77655_b("ironmold");
+		ironmold=new WelnoVoItems().func_77655_b("ironmold").func_77625_d(16);
 		GameRegistry.registerItem(ironmold,"ironmold");	
 		
-		ironrodmold=new WelnoVoItems().func_77655_b("ironrodmold");
+		ironrodmold=new WelnoVoItems().func_77655_b("ironrodmold").func_77625_d(16);
 		GameRegistry.registerItem(ironrodmold,"ironrodmold");	
 		
-		steelrodmold=new WelnoVoItems().func_77655_b("steelrodmold");
+		steelrodmold=new WelnoVoItems().func_77655_b("steelrodmold").func_77625_d(16);
 		GameRegistry.registerItem(steelrodmold,"steelrodmold");	
 		
-		blackironrodmold=new WelnoVoItems().func_77655_b("blackironrodmold");
+		blackironrodmold=new WelnoVoItems().func_77655_b("blackironrodmold").func_77625_d(16);
 		GameRegistry.registerItem(blackironrodmold,"blackironrodmold");	
 		
-		lapisrodmold=new WelnoVoItems().func_77655_b("lapisrodmold");
+		lapisrodmold=new WelnoVoItems().func_77655_b("lapisrodmold").func_77625_d(16);
 		GameRegistry.registerItem(lapisrodmold,"lapisrodmold");	
 
-		aluminumplatemold=new WelnoVoItems().func_77655_b("aluminumplatemold");
+		aluminumplatemold=new WelnoVoItems().func_77655_b("aluminumplatemold").func_77625_d(16);
 		GameRegistry.registerItem(aluminumplatemold,"aluminumplatemold");
 		
-		copperplatemold=new WelnoVoItems().func_77655_b("copperplatemold");
+		copperplatemold=new WelnoVoItems().func_77655_b("copperplatemold").func_77625_d(16);
 		GameRegistry.registerItem(copperplatemold,"copperplatemold");
 		
-		ironplatemold=new WelnoVoItems().func_77655_b("ironplatemold");
+		ironplatemold=new WelnoVoItems().func_77655_b("ironplatemold").func_77625_d(16);
 		GameRegistry.registerItem(ironplatemold,"ironplatemold");
 		
-		steelplatemold=new WelnoVoItems().func_77655_b("steelplatemold");
+		steelplatemold=new WelnoVoItems().func_77655_b("steelplatemold").func_77625_d(16);
 		GameRegistry.registerItem(steelplatemold,"steelplatemold");
 		
 		slime= new Slime().func_77655_b("slime").func_77642_a(slime);
@@ -1011,7 +1019,7 @@ public class WelnoVo {
 		dustblazeegg=new DustBlazeEgg().func_77655_b("dustblazeegg");
 		GameRegistry.registerItem(dustblazeegg,"dustblazeegg");
 		
-		disruptionmatrix=new WelnoVoItems().func_77655_b("disruptionmatrix");
+		disruptionmatrix=new WelnoVoItems().func_77655_b("disruptionmatrix").func_77625_d(16);
 		GameRegistry.registerItem(disruptionmatrix,"disruptionmatrix");
 
 		diamondminecart=new DiamondMinecart().func_77655_b("diamondminecart");
@@ -1022,31 +1030,31 @@ public class WelnoVo {
 		easteregg=new EasterEgg().func_77655_b("easteregg").func_77637_a(null);
 		GameRegistry.registerItem(easteregg,"easteregg");
 		
-		xeroxparcgui=new WelnoVoItems().func_77655_b("xeroxparcgui");
+		xeroxparcgui=new WelnoVoItems().func_77655_b("xeroxparcgui").func_77625_d(1);
 		GameRegistry.registerItem(xeroxparcgui,"xeroxparcgui");
 		
-		windows31=new WelnoVoItems().func_77655_b("windows31");
+		windows31=new WelnoVoItems().func_77655_b("windows31").func_77625_d(1);
 		GameRegistry.registerItem(windows31,"windows31");
 
-		bluescreenofdeath=new WelnoVoItems().func_77655_b("bluescreenofdeath");
+		bluescreenofdeath=new WelnoVoItems().func_77655_b("bluescreenofdeath").func_77625_d(1);
 		GameRegistry.registerItem(bluescreenofdeath,"bluescreenofdeath");
 
-		windowsme=new WelnoVoItems().func_77655_b("windowsme");
+		windowsme=new WelnoVoItems().func_77655_b("windowsme").func_77625_d(1);
 		GameRegistry.registerItem(windowsme,"windowsme");
 
-		windowsxp=new WelnoVoItems().func_77655_b("windowsxp");
+		windowsxp=new WelnoVoItems().func_77655_b("windowsxp").func_77625_d(1);
 		GameRegistry.registerItem(windowsxp,"windowsxp");	
 
-		windowsmojave=new WelnoVoItems().func_77655_b("windowsmojave");
+		windowsmojave=new WelnoVoItems().func_77655_b("windowsmojave").func_77625_d(1);
 		GameRegistry.registerItem(windowsmojave,"windowsmojave");
 
-		windows7=new WelnoVoItems().func_77655_b("windows7");
+		windows7=new WelnoVoItems().func_77655_b("windows7").func_77625_d(1);
 		GameRegistry.registerItem(windows7,"windows7");
 
-		windows8=new WelnoVoItems().func_77655_b("windows8");
+		windows8=new WelnoVoItems().func_77655_b("windows8").func_77625_d(1);
 		GameRegistry.registerItem(windows8,"windows8");
 		
-		startbutton=new WelnoVoItems().func_77655_b("startbutton");
+		startbutton=new WelnoVoItems().func_77655_b("startbutton").func_77625_d(1);
 		GameRegistry.registerItem(startbutton,"startbutton");
 		
 		wolfhead=new WelnoVoItems().func_77655_b("wolfhead");
@@ -1406,7 +1414,7 @@ public class WelnoVo {
 		// Maps a filled steel bucket of ender sludge to the empty container given as the third
 		// stack. This overload counts one bucket's volume, 1000 mB, per fill. The fluid has to be
 		// registered first, as it is on the line above.
-		FluidContainerRegistry.registerFluidContainer(endersludge, new ItemStack(steelbucket_endersludge), new ItemStack(Items.field_151133_ar));
+		FluidContainerRegistry.registerFluidContainer(endersludge, new ItemStack(steelbucket_endersludge), new ItemStack(steelbucket));
 
 		blockendersludge = new EnderSludge(endersludge,Material.field_151586_h).func_149663_c("blockendersludge");
 		GameRegistry.registerBlock(blockendersludge,"blockendersludge");

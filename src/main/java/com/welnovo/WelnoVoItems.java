@@ -18,9 +18,8 @@ import net.minecraft.util.EnumChatFormatting;
 public class WelnoVoItems extends Item {
 	
     /**
-     * Icon registration callback. Besides the icon, it also sets the tab, stack size and container
-     * item for each item. Those settings do not exist until this method has run, so anything that
-     * reads them earlier sees the Item defaults.
+     * Icon registration callback, which only the client runs. Besides the icon, it sets the tab, and
+     * again the stack size and container item that WelnoVo gives the item where it builds it.
      */
     public void func_94581_a(IIconRegister reg) {
 		
