@@ -26,12 +26,9 @@ public class SoftUranium extends Item
             EntityPlayer player = (EntityPlayer) entity;
             // Every stack calls this each tick; only the first one counts, so the counter runs
             // once a tick whatever the number of stacks.
-            for (int k = 0; k < par4; k++)
+            if (!UraniumShard.isFirstStack(player, this, par4))
 			{
-                if (player.field_71071_by.field_70462_a[k] != null && player.field_71071_by.field_70462_a[k].func_77973_b() == this)
-				{
-                    return;
-				}
+                return;
 			}
             // The one Item instance serves every holder, so the tick counter is kept on the player
             // and hazFlag on this call.

@@ -26,12 +26,9 @@ public class UraniumShard extends Item
             EntityPlayer entityplayer = (EntityPlayer)entity;
             // Every stack of shards calls this each tick; only the first one counts, so the
             // counter runs once a tick whatever the number of stacks.
-            for (int k = 0; k < i; k++)
+            if (!isFirstStack(entityplayer, this, i))
             {
-                if (entityplayer.field_71071_by.field_70462_a[k] != null && entityplayer.field_71071_by.field_70462_a[k].func_77973_b() == this)
-                {
-                    return;
-                }
+                return;
             }
             // The Item object is shared by every player, so the counter is kept on the player and
             // hazFlag on this call: a full set seen on an earlier call never carries over.
@@ -75,6 +72,22 @@ public class UraniumShard extends Item
             }
             data.func_74768_a("uraniumShardFlag", uraFlag);
         }
+    }
+
+    /**
+     * Whether the stack in this slot of the main inventory is the first stack of the item there.
+     * Soft uranium counts its ticks on that one alone too.
+     */
+    static boolean isFirstStack(EntityPlayer player, Item item, int slot)
+    {
+        for (int k = 0; k < slot; k++)
+        {
+            if (player.field_71071_by.field_70462_a[k] != null && player.field_71071_by.field_70462_a[k].func_77973_b() == item)
+            {
+                return false;
+            }
+        }
+        return true;
     }
 
     @SideOnly(Side.CLIENT)
