@@ -16,7 +16,7 @@ import net.minecraft.world.WorldProviderSurface;
 
 import org.junit.Test;
 
-/** Job 7: the steel bucket, the void bucket, the portable extractor. */
+/** The steel bucket, the void bucket, the portable extractor. */
 public class BucketTest extends ModTest {
 	private static final int Y = 64;
 

@@ -23,7 +23,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.Test;
 
-/** Job 14: ClientProxy's renderers, portal particles and the X key. */
+/** ClientProxy's renderers, portal particles and the X key. */
 public class ClientTest extends ModTest {
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.potion.Potion;
 
 import org.junit.Test;
 
-/** Job 5: foods eaten, uranium carried and uranium ore nearby, the slime companions. */
+/** Foods eaten, uranium carried and uranium ore nearby, the slime companions. */
 public class FoodAndCompanionTest extends ModTest {
 
 	private boolean irradiated() {

@@ -24,7 +24,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.Test;
 
-/** Job 1: the config file, and what pre-init and init register. */
+/** The config file, and what pre-init and init register. */
 public class LoadTest extends ModTest {
 
 	@Test

@@ -20,7 +20,7 @@ import net.minecraft.tileentity.TileEntity;
 
 import org.junit.Test;
 
-/** Job 8: each machine from right-click to output, and the tanks. Region x 1000..1200, z 1000..1200. */
+/** Each machine from right-click to output, and the tanks. Region x 1000..1200, z 1000..1200. */
 public class MachineTest extends ModTest {
 	private static final int Y = 65, Z = 1000;
 

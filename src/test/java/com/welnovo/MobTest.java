@@ -28,7 +28,7 @@ import net.minecraft.village.MerchantRecipe;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 9: the mod's mobs in the stand-in world (region x 4000..4400, y 60..80, z 4000..4400). */
+/** The mod's mobs in the stand-in world (region x 4000..4400, y 60..80, z 4000..4400). */
 public class MobTest extends ModTest {
 
 	@After

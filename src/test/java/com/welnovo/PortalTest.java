@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 11 and 12: the Quantum portal and the invasion (x, z 10496..10700). */
+/** The Quantum portal and the invasion (x, z 10496..10700). */
 public class PortalTest extends ModTest {
 
 	// quantum portal frame 4 wide along x and 5 high, without corners; the inside is x+1..x+2, y+1..y+3

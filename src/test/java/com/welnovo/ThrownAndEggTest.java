@@ -15,7 +15,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 
-/** Job 6: the Nano Saber thrown and back, the Dust Blaze egg, the Easter egg, the spawn eggs. */
+/** The Nano Saber thrown and back, the Dust Blaze egg, the Easter egg, the spawn eggs. */
 public class ThrownAndEggTest extends ModTest {
 
 	private <T> List<T> spawned(Class<T> c) {

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 13: saplings, leaves and logs (x, z 10960..11120). */
+/** Saplings, leaves and logs (x, z 10960..11120). */
 public class TreeTest extends ModTest {
 
 	// a column of ground at y 63 in x.. of the chunk's row z, with room cleared above it for a tree

@@ -14,7 +14,7 @@ import net.minecraftforge.common.DungeonHooks;
 
 import org.junit.Test;
 
-/** Job 10: new chunks of the overworld and of the Quantum dimension (chunks 600..629). */
+/** New chunks of the overworld and of the Quantum dimension (chunks 600..629). */
 public class WorldGenTest extends ModTest {
 
 	// generates the chunks cx, cz in [c0, c1) and counts what they hold: blocks, spawners' mobs,
