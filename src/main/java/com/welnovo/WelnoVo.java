@@ -1719,39 +1719,39 @@ public class WelnoVo {
 		// root with no prerequisite. The parent argument passes whatever the named field holds at
 		// that moment, so a parent must be assigned before any achievement that names it. These
 		// are built after every item and block above so that each icon is already assigned.
-		AluminumIngotAchieve = (Achievement)new Achievement("AluminumIngotAchieve","AluminumIngotAchieve",0,0,aluminumingot, (Achievement)null).func_75971_g();
+		AluminumIngotAchieve = new Achievement("AluminumIngotAchieve","AluminumIngotAchieve",0,0,aluminumingot, null).func_75971_g();
 		// The five children sit around the root at (0,0): grinder (-2,-1), extractor (0,-2),
 		// molder (-2,1), melter (2,-1) and cooler (2,1).
-		IronGrinderAchieve = (Achievement)new Achievement("IronGrinderAchieve","IronGrinderAchieve",-2,-1,irongrinder, AluminumIngotAchieve).func_75971_g();
-		IronExtractorAchieve = (Achievement)new Achievement("IronExtractorAchieve","IronExtractorAchieve",0,-2,ironextractor, AluminumIngotAchieve).func_75971_g();
-		IronMolderAchieve = (Achievement)new Achievement("IronMolderAchieve","IronMolderAchieve",-2,1,ironmolder, AluminumIngotAchieve).func_75971_g();
-		CoolerAchieve = (Achievement)new Achievement("CoolerAchieve","CoolerAchieve",2,1,Items.field_151131_as, AluminumIngotAchieve).func_75971_g();
-		MelterAchieve = (Achievement)new Achievement("MelterAchieve","MelterAchieve",2,-1,Items.field_151129_at, AluminumIngotAchieve).func_75971_g();
+		IronGrinderAchieve = new Achievement("IronGrinderAchieve","IronGrinderAchieve",-2,-1,irongrinder, AluminumIngotAchieve).func_75971_g();
+		IronExtractorAchieve = new Achievement("IronExtractorAchieve","IronExtractorAchieve",0,-2,ironextractor, AluminumIngotAchieve).func_75971_g();
+		IronMolderAchieve = new Achievement("IronMolderAchieve","IronMolderAchieve",-2,1,ironmolder, AluminumIngotAchieve).func_75971_g();
+		CoolerAchieve = new Achievement("CoolerAchieve","CoolerAchieve",2,1,Items.field_151131_as, AluminumIngotAchieve).func_75971_g();
+		MelterAchieve = new Achievement("MelterAchieve","MelterAchieve",2,-1,Items.field_151129_at, AluminumIngotAchieve).func_75971_g();
 		// Both extractor follow-ups hang off the iron extractor at (0,-2), one row further up at
 		// -3.
-		GaseousExtractorAchieve = (Achievement)new Achievement("GaseousExtractorAchieve","GaseousExtractorAchieve",-2,-3,gaseousextractor, IronExtractorAchieve).func_75971_g();
-		PortableExtractorAchieve = (Achievement)new Achievement("PortableExtractorAchieve","PortableExtractorAchieve",2,-3,PortableExtractor, IronExtractorAchieve).func_75971_g();
+		GaseousExtractorAchieve = new Achievement("GaseousExtractorAchieve","GaseousExtractorAchieve",-2,-3,gaseousextractor, IronExtractorAchieve).func_75971_g();
+		PortableExtractorAchieve = new Achievement("PortableExtractorAchieve","PortableExtractorAchieve",2,-3,PortableExtractor, IronExtractorAchieve).func_75971_g();
 		// These achievements have no parent, so each can be earned independently of the others.
-		UraniumAchieve = (Achievement)new Achievement("UraniumAchieve","UraniumAchieve",-4,6,softuranium, (Achievement)null).func_75971_g();
-		BronzeIngotAchieve = (Achievement)new Achievement("BronzeIngotAchieve","BronzeIngotAchieve",-4,2,bronzeingot, (Achievement)null).func_75971_g();
-		SteelIngotAchieve = (Achievement)new Achievement("SteelIngotAchieve","SteelIngotAchieve",-4,4,steelingot, (Achievement)null).func_75971_g();
-		NanoSaberAchieve = (Achievement)new Achievement("NanoSaberAchieve","NanoSaberAchieve",4,-2,NanoSaber, (Achievement)null).func_75971_g();
-		HazmatSuitAchieve  = (Achievement)new Achievement("HazmatSuitAchieve","HazmatSuitAchieve",4,0,HazmatMask, (Achievement)null).func_75971_g();
-		SlimeAchieve = (Achievement)new Achievement("SlimeAchieve","SlimeAchieve",-4,-1,slime, (Achievement)null).func_75971_g();
-		TrayHeadAchieve = (Achievement)new Achievement("TrayHeadAchieve","TrayHeadAchieve",-2,-6,diamondminecart, (Achievement)null).func_75971_g().func_75987_b();
-		CloudSlimeAchieve = (Achievement)new Achievement("CloudSlimeAchieve","CloudSlimeAchieve",2,-6,cloudslime, (Achievement)null).func_75971_g().func_75987_b();
-		QuantumPortalAchieve = (Achievement)new Achievement("QuantumPortalAchieve","QuantumPortalAchieve",0,2,quantumportal, QCMDeathAchieve).func_75971_g();		
-		QCMDeathAchieve = (Achievement)new Achievement("QCMDeathAchieve","QCMDeathAchieve",0,0,disruptionmatrix, QuantumPortalAchieve).func_75971_g().func_75987_b();
-		FirstShardAchieve = (Achievement)new Achievement("FirstShardAchieve","FirstShardAchieve",0,-2,quantumshard, QuantumPortalAchieve).func_75971_g();
-		PortalDisruptedAchieve = (Achievement)new Achievement("PortalDisruptedAchieve","PortalDisruptedAchieve",-2,1,portaldisruptor, QCMDeathAchieve).func_75971_g();
-		BlocksDisruptedAchieve = (Achievement)new Achievement("BlocksDisruptedAchieve","BlocksDisruptedAchieve",-2,-1,blockdisruptor, QCMDeathAchieve).func_75971_g();
-		BlocksConvertedAchieve = (Achievement)new Achievement("BlocksConvertedAchieve","BlocksConvertedAchieve",2,-1,blockconverter, QCMDeathAchieve).func_75971_g();
+		UraniumAchieve = new Achievement("UraniumAchieve","UraniumAchieve",-4,6,softuranium, null).func_75971_g();
+		BronzeIngotAchieve = new Achievement("BronzeIngotAchieve","BronzeIngotAchieve",-4,2,bronzeingot, null).func_75971_g();
+		SteelIngotAchieve = new Achievement("SteelIngotAchieve","SteelIngotAchieve",-4,4,steelingot, null).func_75971_g();
+		NanoSaberAchieve = new Achievement("NanoSaberAchieve","NanoSaberAchieve",4,-2,NanoSaber, null).func_75971_g();
+		HazmatSuitAchieve  = new Achievement("HazmatSuitAchieve","HazmatSuitAchieve",4,0,HazmatMask, null).func_75971_g();
+		SlimeAchieve = new Achievement("SlimeAchieve","SlimeAchieve",-4,-1,slime, null).func_75971_g();
+		TrayHeadAchieve = new Achievement("TrayHeadAchieve","TrayHeadAchieve",-2,-6,diamondminecart, null).func_75971_g().func_75987_b();
+		CloudSlimeAchieve = new Achievement("CloudSlimeAchieve","CloudSlimeAchieve",2,-6,cloudslime, null).func_75971_g().func_75987_b();
+		QuantumPortalAchieve = new Achievement("QuantumPortalAchieve","QuantumPortalAchieve",0,2,quantumportal, QCMDeathAchieve).func_75971_g();		
+		QCMDeathAchieve = new Achievement("QCMDeathAchieve","QCMDeathAchieve",0,0,disruptionmatrix, QuantumPortalAchieve).func_75971_g().func_75987_b();
+		FirstShardAchieve = new Achievement("FirstShardAchieve","FirstShardAchieve",0,-2,quantumshard, QuantumPortalAchieve).func_75971_g();
+		PortalDisruptedAchieve = new Achievement("PortalDisruptedAchieve","PortalDisruptedAchieve",-2,1,portaldisruptor, QCMDeathAchieve).func_75971_g();
+		BlocksDisruptedAchieve = new Achievement("BlocksDisruptedAchieve","BlocksDisruptedAchieve",-2,-1,blockdisruptor, QCMDeathAchieve).func_75971_g();
+		BlocksConvertedAchieve = new Achievement("BlocksConvertedAchieve","BlocksConvertedAchieve",2,-1,blockconverter, QCMDeathAchieve).func_75971_g();
 		// This uses the same icon as BlocksConvertedAchieve. The two differ only in ID, language
 		// key and position.
-		BlocksQuantumAchieve = (Achievement)new Achievement("BlocksQuantumAchieve","BlocksQuantumAchieve",2,1,blockconverter, QCMDeathAchieve).func_75971_g();		
-		BlazeConvertAchieve = (Achievement)new Achievement("BlazeConvertAchieve","BlazeConvertAchieve",2,0,dustblazeegg, QCMDeathAchieve).func_75971_g();
+		BlocksQuantumAchieve = new Achievement("BlocksQuantumAchieve","BlocksQuantumAchieve",2,1,blockconverter, QCMDeathAchieve).func_75971_g();		
+		BlazeConvertAchieve = new Achievement("BlazeConvertAchieve","BlazeConvertAchieve",2,0,dustblazeegg, QCMDeathAchieve).func_75971_g();
 		// The wolf achievement requires FirstShardAchieve and sits two rows above it.
-		QuantumWolfAchieve = (Achievement)new Achievement("QuantumWolfAchieve","QuantumWolfAchieve",0,-4,wolfhead, FirstShardAchieve).func_75971_g();
+		QuantumWolfAchieve = new Achievement("QuantumWolfAchieve","QuantumWolfAchieve",0,-4,wolfhead, FirstShardAchieve).func_75971_g();
 
 	}
 
