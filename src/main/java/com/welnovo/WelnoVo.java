@@ -1300,10 +1300,7 @@ public class WelnoVo {
 		quantumportalframe=new QuantumPortalFrame().func_149663_c("quantum_portal_frame").func_149711_c(-1.0F).func_149722_s().func_149672_a(Block.field_149769_e).func_149752_b(6000000.0F);
 		GameRegistry.registerBlock(quantumportalframe,"quantumportalframe");
 		
-		// The chained setters return the base block type, so the cast is needed to store the
-		// result as a QuantumPortal. The cast succeeds because each setter hands back the instance
-		// it was called on.
-		quantumportal=(QuantumPortal) new QuantumPortal().func_149711_c(-1.0F).func_149722_s().func_149752_b(6000000.0F).func_149715_a(0.75F).func_149663_c("quantum_portal");
+		quantumportal=new QuantumPortal().func_149711_c(-1.0F).func_149722_s().func_149752_b(6000000.0F).func_149715_a(0.75F).func_149663_c("quantum_portal");
 		GameRegistry.registerBlock(quantumportal,"quantumportal");
 		
 		quantumdirt=new QuantumDirt();
