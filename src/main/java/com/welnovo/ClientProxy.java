@@ -12,6 +12,8 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * General class that extends the CommonProxy and contains much of
  * the client-side stuff
@@ -138,7 +140,7 @@ public class ClientProxy extends CommonProxy {
       keyBindings = new KeyBinding[numKeyBindings];
       // The first string is the binding's description key and the last is its category key; both
       // are looked up in the language files.
-      keyBindings[0] = new KeyBinding("key.categories.teleport", 45, "key.welnovo.category");
+      keyBindings[0] = new KeyBinding("key.categories.teleport", Keyboard.KEY_X, "key.welnovo.category");
       
       // Register key bindings
       for (int i = 0; i < keyBindings.length; ++i)
