@@ -41,8 +41,7 @@ public class WelnoVoCraftingHandler {
                         ingotcheck.func_77973_b() == WelnoVo.shadowingot) {
                      // A new ItemStack carries only the item and the count. Damage and tags on the
                      // old stack are therefore dropped when it is replaced.
-                     ItemStack tempItem1 = new ItemStack(ingotcheck.func_77973_b(), ingotcheck.field_77994_a + 1);
-                     event.craftMatrix.func_70299_a(i, tempItem1);
+                     event.craftMatrix.func_70299_a(i, new ItemStack(ingotcheck.func_77973_b(), ingotcheck.field_77994_a + 1));
                  }
             }
         }
@@ -56,8 +55,7 @@ public class WelnoVoCraftingHandler {
                         ingotcheck.func_77973_b() == WelnoVo.lapisrod ||
                         ingotcheck.func_77973_b() == WelnoVo.ironrod ||
                         ingotcheck.func_77973_b() == Items.field_151072_bj) {
-                     ItemStack tempItem1 = new ItemStack(ingotcheck.func_77973_b(), ingotcheck.field_77994_a + 1);
-                     event.craftMatrix.func_70299_a(i, tempItem1);
+                     event.craftMatrix.func_70299_a(i, new ItemStack(ingotcheck.func_77973_b(), ingotcheck.field_77994_a + 1));
                  }
             }
         }
@@ -67,8 +65,7 @@ public class WelnoVoCraftingHandler {
                 if (ingotcheck != null)
                     if (ingotcheck.func_77973_b() == Items.field_151126_ay ||
                         ingotcheck.func_77973_b() == Items.field_151123_aH) {
-                     ItemStack tempItem1 = new ItemStack(ingotcheck.func_77973_b(), ingotcheck.field_77994_a + 1);
-                     event.craftMatrix.func_70299_a(i, tempItem1);
+                     event.craftMatrix.func_70299_a(i, new ItemStack(ingotcheck.func_77973_b(), ingotcheck.field_77994_a + 1));
                  }
             }
         }
@@ -80,8 +77,7 @@ public class WelnoVoCraftingHandler {
                         ingotcheck.func_77973_b() == WelnoVo.ironplate ||
                         ingotcheck.func_77973_b() == WelnoVo.steelplate ||
                         ingotcheck.func_77973_b() == WelnoVo.copperplate) {
-                     ItemStack tempItem1 = new ItemStack(ingotcheck.func_77973_b(), ingotcheck.field_77994_a + 1);
-                     event.craftMatrix.func_70299_a(i, tempItem1);
+                     event.craftMatrix.func_70299_a(i, new ItemStack(ingotcheck.func_77973_b(), ingotcheck.field_77994_a + 1));
                  }
             }
         }
