@@ -5,8 +5,6 @@ import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.settings.KeyBinding;
-
 public class WelnoVoKeyHandler {
 	
     
@@ -19,8 +17,7 @@ public class WelnoVoKeyHandler {
     @SubscribeEvent
     public void onEvent(InputEvent.KeyInputEvent event) {
         // Requires ClientProxy.keyBindings to hold at least one entry.
-        KeyBinding[] keyBindings = ClientProxy.keyBindings;
-        if(keyBindings[0].func_151468_f()) {tflag = true;}
+        if(ClientProxy.keyBindings[0].func_151468_f()) {tflag = true;}
     }
     
 }
