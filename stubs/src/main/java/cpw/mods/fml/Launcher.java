@@ -84,7 +84,7 @@ public class Launcher
 			activeModId = null;
 			System.out.println("post-init: done");
 
-			IIconRegister icons = name -> (IIcon)Proxy.newProxyInstance(IIcon.class.getClassLoader(), new Class<?>[] {IIcon.class}, (p, m, a) -> iconValue(name, p, m, a));
+			IIconRegister icons = name -> (IIcon)Proxy.newProxyInstance(IIcon.class.getClassLoader(), new Class<?>[] {IIcon.class}, (proxy, method, args) -> iconValue(name, proxy, method, args));
 			Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 			for (Item item : Item.itemRegistry.values())
 			{
@@ -136,15 +136,15 @@ public class Launcher
 	}
 
 	// An icon answers its name for text and zero for numbers.
-	private static Object iconValue(String name, Object p, Method m, Object[] a)
+	private static Object iconValue(String name, Object proxy, Method method, Object[] args)
 	{
-		Class<?> t = m.getReturnType();
-		if (m.getName().equals("equals")) return p == a[0];
-		if (t == String.class) return name;
-		if (t == int.class) return 0;
-		if (t == float.class) return 0.0F;
-		if (t == double.class) return 0.0D;
-		if (t == boolean.class) return false;
+		Class<?> returnType = method.getReturnType();
+		if (method.getName().equals("equals")) return proxy == args[0];
+		if (returnType == String.class) return name;
+		if (returnType == int.class) return 0;
+		if (returnType == float.class) return 0.0F;
+		if (returnType == double.class) return 0.0D;
+		if (returnType == boolean.class) return false;
 		return null;
 	}
 }
