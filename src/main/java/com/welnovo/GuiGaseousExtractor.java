@@ -10,12 +10,12 @@ import org.lwjgl.opengl.GL11;
 public class GuiGaseousExtractor extends GuiContainer
 {
   private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("welnovo:textures/gui/container/gaseous_extractor_gui.png");
-  private TileEntityGaseousExtractor inputFurnaceInventory;
+  private TileEntityGaseousExtractor tileEntity;
   
   public GuiGaseousExtractor(InventoryPlayer inventoryplayer, TileEntityGaseousExtractor tileentityGaseousExtractor)
   {
     super(new ContainerGaseousExtractor(inventoryplayer, tileentityGaseousExtractor));
-    inputFurnaceInventory = tileentityGaseousExtractor;
+    tileEntity = tileentityGaseousExtractor;
   }
   
   @Override
@@ -35,14 +35,14 @@ protected void func_146976_a(float f, int i, int j)
     int l = (field_146295_m - field_147000_g) / 2;
     func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
     
-    if (inputFurnaceInventory.isBurning())
+    if (tileEntity.isBurning())
     {
-      int i1 = inputFurnaceInventory.getBurnTimeRemainingScaled(12);
+      int i1 = tileEntity.getBurnTimeRemainingScaled(12);
       // With i1 from 0 to 12, the top edge rises from l+30 to l+18 and the source row moves from
       // 12 to 0. This keeps the drawn strip's bottom fixed while it grows upward.
       func_73729_b(k + 25, l + 30 - i1, 176, 12 - i1, 14, i1 + 2);
     }
-    int j1 = inputFurnaceInventory.getCookProgressScaled(24);
+    int j1 = tileEntity.getCookProgressScaled(24);
     // Width is j1+1, so one column still draws at zero progress.
     func_73729_b(k + 79, l + 34, 176, 14, j1 + 1, 16);
   }
