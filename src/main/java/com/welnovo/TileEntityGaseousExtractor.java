@@ -212,8 +212,7 @@ public class TileEntityGaseousExtractor extends TileEntity implements
 				blastItemStacks[i].field_77994_a--;
 			}
 			if ((i == 0) && (blastItemStacks[i].field_77994_a >= 0)) {
-				ItemStack myItemStack = new ItemStack(WelnoVo.emptycanister, 1);
-				EntityItem entityitem = new EntityItem(this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e, myItemStack);
+				EntityItem entityitem = new EntityItem(this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e, new ItemStack(WelnoVo.emptycanister, 1));
 				this.field_145850_b.func_72838_d(entityitem);
 			}
 			// Slot 1 is cleared once it is empty after decrement.
