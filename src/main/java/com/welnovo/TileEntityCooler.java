@@ -377,8 +377,8 @@ public class TileEntityCooler extends TileEntity implements IInventory {
 	public boolean func_70300_a(EntityPlayer entityplayer) {
 		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d,
 				this.field_145849_e) != this ? false
-						: entityplayer.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D,
-								(double) this.field_145849_e + 0.5D) <= 64.0D;
+						: entityplayer.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D,
+								this.field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	public ItemStack func_70298_a(int slot, int amount) {
