@@ -81,9 +81,9 @@ public class SlotIronExtractor extends Slot
                 // Fractional totals round down, and the leftover part becomes the chance of one
                 // more point, e.g. 3 items at 0.5 gives 1.5, so 1 point plus a 50% chance of a
                 // second.
-                j = MathHelper.func_76141_d((float)i * f);
+                j = MathHelper.func_76141_d(i * f);
 
-                if (j < MathHelper.func_76123_f((float)i * f) && (float)Math.random() < (float)i * f - (float)j)
+                if (j < MathHelper.func_76123_f(i * f) && (float)Math.random() < i * f - j)
                 {
                     ++j;
                 }

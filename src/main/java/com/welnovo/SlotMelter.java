@@ -69,9 +69,9 @@ public class SlotMelter extends Slot
             {
                 // Rounds down, then adds one more point with chance equal to the fraction, e.g.
                 // 2.25 gives 2 plus a 25% chance of 3.
-                j = MathHelper.func_76141_d((float)i * f);
+                j = MathHelper.func_76141_d(i * f);
 
-                if (j < MathHelper.func_76123_f((float)i * f) && (float)Math.random() < (float)i * f - (float)j)
+                if (j < MathHelper.func_76123_f(i * f) && (float)Math.random() < i * f - j)
                 {
                     ++j;
                 }
