@@ -2,7 +2,6 @@ package com.welnovo;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
@@ -39,7 +38,7 @@ public class ItemModelRenderer implements IItemRenderer {
 		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-		this.model.func_78088_a((Entity) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		this.model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 }
