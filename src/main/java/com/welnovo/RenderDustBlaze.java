@@ -34,7 +34,7 @@ public class RenderDustBlaze extends RenderLiving
     /**
      * Renders the blaze.
      */
-    public void renderBlaze(EntityDustBlaze blaze, double field1, double field2, double field3, float field4, float field5)
+    public void renderBlaze(EntityDustBlaze blaze, double x, double y, double z, float yaw, float partialTicks)
     {
         // The model's version is read again on each render.
         int currentVersion = ((QuantumBlazeModel)this.field_77045_g).func_78104_a();
@@ -48,7 +48,7 @@ public class RenderDustBlaze extends RenderLiving
 
         // Calls the base class directly, which avoids the override below that calls back into this
         // method.
-        super.func_76986_a(blaze, field1, field2, field3, field4, field5);
+        super.func_76986_a(blaze, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation getBlazeTextures(EntityDustBlaze blaze)
@@ -56,13 +56,13 @@ public class RenderDustBlaze extends RenderLiving
         return blazeTextures;
     }
 
-    public void doRenderLiving(EntityLiving entityliving, double x, double y, double z, float field1, float field2)
+    public void doRenderLiving(EntityLiving entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBlaze((EntityDustBlaze)entityliving, x, y, z, field1, field2);
+        this.renderBlaze((EntityDustBlaze)entityliving, x, y, z, yaw, partialTicks);
     }
-    public void renderPlayer(EntityLivingBase entityLiving, double x, double y, double z, float field1, float field2)
+    public void renderPlayer(EntityLivingBase entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBlaze((EntityDustBlaze)entityLiving, x, y, z, field1, field2);
+        this.renderBlaze((EntityDustBlaze)entityLiving, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
@@ -73,8 +73,8 @@ public class RenderDustBlaze extends RenderLiving
     /**
      * A non-blaze entity here throws ClassCastException.
      */
-    public void func_76986_a(Entity entity, double x, double y, double z, float field1, float field2)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBlaze((EntityDustBlaze)entity, x, y, z, field1, field2);
+        this.renderBlaze((EntityDustBlaze)entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -30,7 +30,7 @@ public class RenderMiniQuantumBlaze extends RenderLiving
     /**
      * Renders the blaze.
      */
-    public void renderBlaze(EntityMiniQuantumBlaze blaze, double field1, double field2, double field3, float field4, float field5)
+    public void renderBlaze(EntityMiniQuantumBlaze blaze, double x, double y, double z, float yaw, float partialTicks)
     {
         // The model's version is checked on every frame.
         int currentVersion = ((MiniQuantumBlazeModel)this.field_77045_g).func_78104_a();
@@ -44,7 +44,7 @@ public class RenderMiniQuantumBlaze extends RenderLiving
         }
 
         // Goes to the base class, not the override below, so there is no recursion.
-        super.func_76986_a(blaze, field1, field2, field3, field4, field5);
+        super.func_76986_a(blaze, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation getBlazeTextures(EntityMiniQuantumBlaze blaze)
@@ -52,13 +52,13 @@ public class RenderMiniQuantumBlaze extends RenderLiving
         return blazeTextures;
     }
 
-    public void doRenderLiving(EntityLiving entityliving, double x, double y, double z, float field1, float field2)
+    public void doRenderLiving(EntityLiving entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBlaze((EntityMiniQuantumBlaze)entityliving, x, y, z, field1, field2);
+        this.renderBlaze((EntityMiniQuantumBlaze)entityliving, x, y, z, yaw, partialTicks);
     }
-    public void renderPlayer(EntityLivingBase entityLiving, double x, double y, double z, float field1, float field2)
+    public void renderPlayer(EntityLivingBase entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBlaze((EntityMiniQuantumBlaze)entityLiving, x, y, z, field1, field2);
+        this.renderBlaze((EntityMiniQuantumBlaze)entityLiving, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
@@ -69,8 +69,8 @@ public class RenderMiniQuantumBlaze extends RenderLiving
     /**
      * Casting means a non-blaze entity throws ClassCastException.
      */
-    public void func_76986_a(Entity entity, double x, double y, double z, float field1, float field2)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBlaze((EntityMiniQuantumBlaze)entity, x, y, z, field1, field2);
+        this.renderBlaze((EntityMiniQuantumBlaze)entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -27,7 +27,7 @@ public class RenderQuantumBlaze extends RenderLiving
     /**
      * Renders the blaze.
      */
-    public void renderBlaze(EntityQuantumBlaze blaze, double field1, double field2, double field3, float field4, float field5)
+    public void renderBlaze(EntityQuantumBlaze blaze, double x, double y, double z, float yaw, float partialTicks)
     {
         // Read each frame to compare with the stored version.
         int currentVersion = ((QuantumBlazeModel)this.field_77045_g).func_78104_a();
@@ -41,7 +41,7 @@ public class RenderQuantumBlaze extends RenderLiving
         }
 
         // Calls the base implementation directly, so the override below is not entered again.
-        super.func_76986_a(blaze, field1, field2, field3, field4, field5);
+        super.func_76986_a(blaze, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation getBlazeTextures(EntityQuantumBlaze blaze)
@@ -49,13 +49,13 @@ public class RenderQuantumBlaze extends RenderLiving
         return blazeTextures;
     }
 
-    public void doRenderLiving(EntityLiving entityliving, double x, double y, double z, float field1, float field2)
+    public void doRenderLiving(EntityLiving entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBlaze((EntityQuantumBlaze)entityliving, x, y, z, field1, field2);
+        this.renderBlaze((EntityQuantumBlaze)entityliving, x, y, z, yaw, partialTicks);
     }
-    public void renderPlayer(EntityLivingBase entityLiving, double x, double y, double z, float field1, float field2)
+    public void renderPlayer(EntityLivingBase entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBlaze((EntityQuantumBlaze)entityLiving, x, y, z, field1, field2);
+        this.renderBlaze((EntityQuantumBlaze)entityLiving, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
@@ -66,8 +66,8 @@ public class RenderQuantumBlaze extends RenderLiving
     /**
      * Any entity other than this blaze type makes the cast throw.
      */
-    public void func_76986_a(Entity entity, double x, double y, double z, float field1, float field2)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBlaze((EntityQuantumBlaze)entity, x, y, z, field1, field2);
+        this.renderBlaze((EntityQuantumBlaze)entity, x, y, z, yaw, partialTicks);
     }
 }
