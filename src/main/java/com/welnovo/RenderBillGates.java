@@ -35,8 +35,8 @@ public class RenderBillGates extends RenderLiving {
 	}
 
 	public void renderVillager(EntityBillGates entity, double x, double y,
-			double z, float field1, float field2) {
-		super.func_76986_a(entity, x, y, z, field1, field2);
+			double z, float yaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 		GL11.glDisable(3042);
 	}
 
@@ -67,10 +67,10 @@ public class RenderBillGates extends RenderLiving {
 	}
 
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y,
-			double z, float field1, float field2) {
+			double z, float yaw, float partialTicks) {
 		// All entry points cast to the mod entity, so passing any other entity type throws
 		// ClassCastException.
-		this.renderVillager((EntityBillGates) entityLiving, x, y, z, field1, field2);
+		this.renderVillager((EntityBillGates) entityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	protected void func_77041_b(EntityLivingBase entityLiving, float time) {
@@ -88,8 +88,8 @@ public class RenderBillGates extends RenderLiving {
 	}
 
 	public void renderPlayer(EntityLivingBase entityLiving, double x,
-			double y, double z, float field1, float field2) {
-		this.renderVillager((EntityBillGates) entityLiving, x, y, z, field1, field2);
+			double y, double z, float yaw, float partialTicks) {
+		this.renderVillager((EntityBillGates) entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	/**
@@ -107,7 +107,7 @@ public class RenderBillGates extends RenderLiving {
 	 * renderer.
 	 */
 	public void func_76986_a(Entity entity, double x, double y, double z,
-			float field1, float field2) {
-		this.renderVillager((EntityBillGates) entity, x, y, z, field1, field2);
+			float yaw, float partialTicks) {
+		this.renderVillager((EntityBillGates) entity, x, y, z, yaw, partialTicks);
 	}
 }

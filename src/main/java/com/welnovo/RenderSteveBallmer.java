@@ -35,8 +35,8 @@ public class RenderSteveBallmer extends RenderLiving {
 	}
 
 	public void renderVillager(EntitySteveBallmer entity, double x, double y,
-			double z, float field1, float field2) {
-		super.func_76986_a(entity, x, y, z, field1, field2);
+			double z, float yaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
 	/**
@@ -66,9 +66,9 @@ public class RenderSteveBallmer extends RenderLiving {
 	}
 
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y,
-			double z, float field1, float field2) {
+			double z, float yaw, float partialTicks) {
 		// The cast throws ClassCastException if this is given a different entity type.
-		this.renderVillager((EntitySteveBallmer) entityLiving, x, y, z, field1, field2);
+		this.renderVillager((EntitySteveBallmer) entityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	protected void func_77041_b(EntityLivingBase entityLiving, float time) {
@@ -86,8 +86,8 @@ public class RenderSteveBallmer extends RenderLiving {
 	}
 
 	public void renderPlayer(EntityLivingBase entityLiving, double x,
-			double y, double z, float field1, float field2) {
-		this.renderVillager((EntitySteveBallmer) entityLiving, x, y, z, field1, field2);
+			double y, double z, float yaw, float partialTicks) {
+		this.renderVillager((EntitySteveBallmer) entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	/**
@@ -104,7 +104,7 @@ public class RenderSteveBallmer extends RenderLiving {
 	 * Routes to renderVillager, which calls the base render so this override is not entered again.
 	 */
 	public void func_76986_a(Entity entity, double x, double y, double z,
-			float field1, float field2) {
-		this.renderVillager((EntitySteveBallmer) entity, x, y, z, field1, field2);
+			float yaw, float partialTicks) {
+		this.renderVillager((EntitySteveBallmer) entity, x, y, z, yaw, partialTicks);
 	}
 }
