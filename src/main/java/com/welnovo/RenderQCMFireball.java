@@ -22,13 +22,13 @@ public class RenderQCMFireball extends Render
     /**
      * Interpolates between two angles, wrapping the difference into [-180, 180).
      */
-    private float func_82400_a(float field1, float field2, float field3)
+    private float func_82400_a(float prevAngle, float angle, float partialTicks)
     {
         float delta;
 
         // Raising delta here and lowering it in the loop below brings any starting difference into
         // range.
-        for (delta = field2 - field1; delta < -180.0F; delta += 360.0F)
+        for (delta = angle - prevAngle; delta < -180.0F; delta += 360.0F)
         {
             ;
         }
@@ -38,18 +38,18 @@ public class RenderQCMFireball extends Render
             delta -= 360.0F;
         }
 
-        return field1 + field3 * delta;
+        return prevAngle + partialTicks * delta;
     }
 
-    public void func_82399_a(EntityQCMFireball fireball, double field1, double field2, double field3, float field4, float field5)
+    public void func_82399_a(EntityQCMFireball fireball, double x, double y, double z, float entityYaw, float partialTicks)
     {
         // Everything this renderer changes in the matrix happens between the push and the pop.
         GL11.glPushMatrix();
         GL11.glDisable(GL11.GL_CULL_FACE);
-        float yaw = this.func_82400_a(fireball.field_70126_B, fireball.field_70177_z, field5);
-        float pitch = fireball.field_70127_C + (fireball.field_70125_A - fireball.field_70127_C) * field5;
+        float yaw = this.func_82400_a(fireball.field_70126_B, fireball.field_70177_z, partialTicks);
+        float pitch = fireball.field_70127_C + (fireball.field_70125_A - fireball.field_70127_C) * partialTicks;
 
-        GL11.glTranslatef((float)field1, (float)field2, (float)field3);
+        GL11.glTranslatef((float)x, (float)y, (float)z);
         float scale = 0.0625F;
         GL11.glEnable('\u803a');
         // Negative X and Y flip the model to match the head model's axes; 0.7 shrinks it.
@@ -78,8 +78,8 @@ public class RenderQCMFireball extends Render
         return this.func_110809_a((EntityQCMFireball)entity);
     }
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float field1, float field2)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_82399_a((EntityQCMFireball)entity, x, y, z, field1, field2);
+        this.func_82399_a((EntityQCMFireball)entity, x, y, z, yaw, partialTicks);
     }
 }
