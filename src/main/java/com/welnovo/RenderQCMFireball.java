@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderQCMFireball extends Render
 {
-    private static final ResourceLocation witherTextures = new ResourceLocation("welnovo:textures/entity/quantum_fireball.png");
+    private static final ResourceLocation fireballTextures = new ResourceLocation("welnovo:textures/entity/quantum_fireball.png");
     private final ModelSkeletonHead skeletonHeadModel = new ModelSkeletonHead();
 
     /**
@@ -70,7 +70,7 @@ public class RenderQCMFireball extends Render
 
     protected ResourceLocation func_110809_a(EntityQCMFireball fireball)
     {
-        return witherTextures;
+        return fireballTextures;
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
