@@ -26,16 +26,16 @@ public class RenderQuantumWolf extends RenderLiving
     /**
      * The second model is registered as the pass model used when func_82447_a returns 1.
      */
-    public RenderQuantumWolf(ModelBase modelBase, ModelBase modelBase1, float field1)
+    public RenderQuantumWolf(ModelBase modelBase, ModelBase modelBase1, float shadowSize)
     {
-        super(modelBase, field1);
+        super(modelBase, shadowSize);
         this.func_77042_a(modelBase1);
     }
 
     /**
      * Gets the amount to render this wolf's tail wagging or not.
      */
-    protected float getTailRotation(EntityQuantumWolf wolf, float field1)
+    protected float getTailRotation(EntityQuantumWolf wolf, float partialTicks)
     {
         return wolf.getTailRotation();
     }
@@ -43,20 +43,20 @@ public class RenderQuantumWolf extends RenderLiving
     /**
      * Queries whether should render the specified pass or not.
      */
-    protected int func_82447_a(EntityQuantumWolf wolf, int field1, float field2)
+    protected int func_82447_a(EntityQuantumWolf wolf, int pass, float partialTicks)
     {
         float brightness;
 
         // Pass 0 applies only while shaking: it re-binds the untamed texture and darkens the model
         // by brightness times shaking shade.
-        if (field1 == 0 && wolf.getWolfShaking())
+        if (pass == 0 && wolf.getWolfShaking())
         {
-            brightness = wolf.func_70013_c(field2) * wolf.getShadingWhileShaking(field2);
+            brightness = wolf.func_70013_c(partialTicks) * wolf.getShadingWhileShaking(partialTicks);
             this.func_110776_a(wolfTextures);
             GL11.glColor3f(brightness, brightness, brightness);
             return 1;
         }
-        else if (field1 == 1 && wolf.func_70909_n())
+        else if (pass == 1 && wolf.func_70909_n())
         {
             this.func_110776_a(wolfCollarTextures);
             brightness = 1.0F;
@@ -82,18 +82,18 @@ public class RenderQuantumWolf extends RenderLiving
     /**
      * Queries whether should render the specified pass or not.
      */
-    protected int func_77032_a(EntityLivingBase entityLiving, int field1, float field2)
+    protected int func_77032_a(EntityLivingBase entityLiving, int pass, float partialTicks)
     {
         // Casting means this renderer takes only the mod's wolf.
-        return this.func_82447_a((EntityQuantumWolf)entityLiving, field1, field2);
+        return this.func_82447_a((EntityQuantumWolf)entityLiving, pass, partialTicks);
     }
 
     /**
      * Gets the amount to render this wolf's tail wagging or not.
      */
-    protected float func_77044_a(EntityLivingBase entityLiving, float field1)
+    protected float func_77044_a(EntityLivingBase entityLiving, float partialTicks)
     {
-        return this.getTailRotation((EntityQuantumWolf)entityLiving, field1);
+        return this.getTailRotation((EntityQuantumWolf)entityLiving, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
