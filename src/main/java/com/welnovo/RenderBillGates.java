@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderBillGates extends RenderLiving {
 
-	private static final ResourceLocation librarianVillagerTextures = new ResourceLocation("welnovo:textures/entity/bg.png");
+	private static final ResourceLocation ceoTextures = new ResourceLocation("welnovo:textures/entity/bg.png");
 	protected ModelBillGates villagerModel;
 
 	public RenderBillGates() {
@@ -47,9 +47,9 @@ public class RenderBillGates extends RenderLiving {
 
 		switch (entity.getProfession()) {
 		case 0:
-			return librarianVillagerTextures;
+			return ceoTextures;
 		default:
-			return librarianVillagerTextures;
+			return ceoTextures;
 		}
 	}
 

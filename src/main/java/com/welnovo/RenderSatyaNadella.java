@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderSatyaNadella extends RenderLiving {
 
-	private static final ResourceLocation librarianVillagerTextures = new ResourceLocation("welnovo:textures/entity/sn.png");
+	private static final ResourceLocation ceoTextures = new ResourceLocation("welnovo:textures/entity/sn.png");
 	protected ModelSatyaNadella villagerModel;
 
 	public RenderSatyaNadella() {
@@ -46,9 +46,9 @@ public class RenderSatyaNadella extends RenderLiving {
 
 		switch (entity.getProfession()) {
 		case 0:
-			return librarianVillagerTextures;
+			return ceoTextures;
 		default:
-			return librarianVillagerTextures;
+			return ceoTextures;
 		}
 	}
 

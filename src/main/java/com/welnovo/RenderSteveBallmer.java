@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderSteveBallmer extends RenderLiving {
 
-	private static final ResourceLocation librarianVillagerTextures = new ResourceLocation("welnovo:textures/entity/sb.png");
+	private static final ResourceLocation ceoTextures = new ResourceLocation("welnovo:textures/entity/sb.png");
 	protected ModelSteveBallmer villagerModel;
 
 	public RenderSteveBallmer() {
@@ -46,9 +46,9 @@ public class RenderSteveBallmer extends RenderLiving {
 
 		switch (entity.getProfession()) {
 		case 0:
-			return librarianVillagerTextures;
+			return ceoTextures;
 		default:
-			return librarianVillagerTextures;
+			return ceoTextures;
 		}
 	}
 
