@@ -37,7 +37,7 @@ public class RenderBillGates extends RenderLiving {
 	public void renderVillager(EntityBillGates entity, double x, double y,
 			double z, float yaw, float partialTicks) {
 		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class RenderBillGates extends RenderLiving {
 	 */
 	protected ResourceLocation func_110775_a(Entity entity) {
 		GL11.glBlendFunc(770, 771);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		return this.func_110902_a((EntityBillGates) entity);
 	}
 

@@ -96,7 +96,7 @@ public class RenderSatyaNadella extends RenderLiving {
 	 */
 	protected ResourceLocation func_110775_a(Entity entity) {
 		GL11.glBlendFunc(770, 771);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		return this.func_110902_a((EntitySatyaNadella) entity);
 	}
 
