@@ -3,7 +3,6 @@ package com.welnovo;
 import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -51,7 +50,7 @@ public class DustBlazeEgg extends Item {
 		      // A named stack passes its custom name to the spawned entity.
 		      if (entity instanceof EntityLivingBase && stack.func_82837_s())
 		      {
-		        ((EntityLiving) entity).func_94058_c(stack.func_82833_r());
+		        entity.func_94058_c(stack.func_82833_r());
 		      }
 
 		      // Creative players keep the item; others use up one.

@@ -3,7 +3,6 @@ package com.welnovo;
 import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -48,7 +47,7 @@ public class EasterEgg extends Item {
 		    	
 		      if (entity instanceof EntityLivingBase && stack.func_82837_s())
 		      {
-		        ((EntityLiving) entity).func_94058_c(stack.func_82833_r());
+		        entity.func_94058_c(stack.func_82833_r());
 		      }
 
 		      // Each branch consumes one item unless the player is in creative mode.
@@ -70,7 +69,7 @@ public class EasterEgg extends Item {
 			    	
 			      if (entity instanceof EntityLivingBase && stack.func_82837_s())
 			      {
-			        ((EntityLiving) entity).func_94058_c(stack.func_82833_r());
+			        entity.func_94058_c(stack.func_82833_r());
 			      }
 
 			      if (!entityPlayer.field_71075_bZ.field_75098_d)
@@ -93,7 +92,7 @@ public class EasterEgg extends Item {
 		    	
 		      if (entity instanceof EntityLivingBase && stack.func_82837_s())
 		      {
-		        ((EntityLiving) entity).func_94058_c(stack.func_82833_r());
+		        entity.func_94058_c(stack.func_82833_r());
 		      }
 
 		      if (!entityPlayer.field_71075_bZ.field_75098_d)
