@@ -10,7 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 final class EntityQuantumCrystalMonsterAttackFilter implements IEntitySelector {
 	
 public boolean func_82704_a(Entity entity) {
-	return entity instanceof EntityLivingBase && !((EntityLivingBase)entity).getClass().getName().contains("Quantum");
+	return entity instanceof EntityLivingBase && !entity.getClass().getName().contains("Quantum");
 	}
 
 }
