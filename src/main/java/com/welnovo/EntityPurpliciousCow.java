@@ -44,8 +44,7 @@ public class EntityPurpliciousCow extends EntityAnimal
         {
         	// Values 0 to 10 pass, so only 11% of spawn attempts continue to the field_73013_u and
         	// bounding-box checks.
-        	int chk = (func_70681_au().nextInt(100));
-        	if (chk > 10) return false;
+        	if (func_70681_au().nextInt(100) > 10) return false;
             return this.field_70170_p.field_73013_u.func_151525_a() > 0 && this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).size() == 0 && !this.field_70170_p.func_72953_d(this.field_70121_D);
         }
 

@@ -74,8 +74,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob {
 	public boolean func_70601_bi() {
 		// Passes this first gate only on rolls 0 or 1 out of 10, so about one spawn attempt in
 		// five goes on.
-		int chk = this.func_70681_au().nextInt(10);
-		if (chk > 1) return false;
+		if (this.func_70681_au().nextInt(10) > 1) return false;
 
 		Block gchk = this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u - 1, (int)field_70161_v);
 		// Never spawns standing on grass, vanilla dirt or the mod's own dirt block.
@@ -149,8 +148,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob {
     @Override
     public float func_70013_c(float partialTicks)
     {
-        float f1 = 1.0F;
-        return f1;
+        return 1.0F;
     }
 
     @Override
