@@ -153,7 +153,6 @@ public class ModelNanoSaber extends ModelBase {
         // Triangle wave of period f1. For f in 0..f1 it gives 1 at 0 and -1 at f1 / 2, then climbs
         // back toward 1. Java's % keeps the sign of f, so negative f can leave the -1..1 range. An
         // f1 of 0 gives NaN.
-        float f2 = (Math.abs(f % f1 - f1 * 0.5F) - f1 * 0.25F) / (f1 * 0.25F);
-        return f2;
+        return (Math.abs(f % f1 - f1 * 0.5F) - f1 * 0.25F) / (f1 * 0.25F);
     }
 }

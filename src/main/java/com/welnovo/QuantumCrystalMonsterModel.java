@@ -434,8 +434,7 @@ public class QuantumCrystalMonsterModel extends ModelBase
 	  if(qfbTicker > 0){
 		  // The argument is the constant 1, giving about 0.964 × 0.025 ≈ 0.024. The angle is a
 		  // steady ≈2.024 and does not animate.
-		  float f = 2F + (0.025F) * (func_78172_a((float)1, 110.0F));
-		  leftarm.field_78795_f = f;
+		  leftarm.field_78795_f = 2F + (0.025F) * (func_78172_a((float)1, 110.0F));
 	  } else if(attackTimer <= 0){
 		  leftarm.field_78795_f = 0F;
 	  }
