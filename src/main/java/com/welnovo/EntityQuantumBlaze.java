@@ -370,7 +370,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob {
                         // Aim spread grows with the square root of the distance; at distance 16
                         // the x and z aim is jittered with a Gaussian scaled by 2.
                         float f1 = MathHelper.func_76129_c(distance) * 0.5F;
-                        this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+                        this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
                         for (int j = 0; j < i; ++j)
                         {
                         	 EntityQuantumFireball entityquantumfireball = new EntityQuantumFireball(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
