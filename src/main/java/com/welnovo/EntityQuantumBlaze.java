@@ -74,8 +74,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob {
 	public boolean func_70601_bi() {
 		// Passes this first gate only on rolls 0 or 1 out of 10, so about one spawn attempt in
 		// five goes on.
-		int chk = this.func_70681_au().nextInt(10);
-		if (chk > 1) return false;
+		if (this.func_70681_au().nextInt(10) > 1) return false;
 
 		Block gchk = this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u - 1, (int)field_70161_v);
 		// Never spawns standing on grass, vanilla dirt or the mod's own dirt block.
@@ -149,8 +148,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob {
     @Override
     public float func_70013_c(float partialTicks)
     {
-        float f1 = 1.0F;
-        return f1;
+        return 1.0F;
     }
 
     @Override
@@ -372,7 +370,7 @@ public class EntityQuantumBlaze extends EntityQuantumMob {
                         // Aim spread grows with the square root of the distance; at distance 16
                         // the x and z aim is jittered with a Gaussian scaled by 2.
                         float f1 = MathHelper.func_76129_c(distance) * 0.5F;
-                        this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+                        this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
                         for (int j = 0; j < i; ++j)
                         {
                         	 EntityQuantumFireball entityquantumfireball = new EntityQuantumFireball(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);

@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderBillGates extends RenderLiving {
 
-	private static final ResourceLocation librarianVillagerTextures = new ResourceLocation("welnovo:textures/entity/bg.png");
+	private static final ResourceLocation ceoTextures = new ResourceLocation("welnovo:textures/entity/bg.png");
 	protected ModelBillGates villagerModel;
 
 	public RenderBillGates() {
@@ -35,9 +35,9 @@ public class RenderBillGates extends RenderLiving {
 	}
 
 	public void renderVillager(EntityBillGates entity, double x, double y,
-			double z, float field1, float field2) {
-		super.func_76986_a(entity, x, y, z, field1, field2);
-		GL11.glDisable(3042);
+			double z, float yaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+		GL11.glDisable(GL11.GL_BLEND);
 	}
 
 	/**
@@ -47,9 +47,9 @@ public class RenderBillGates extends RenderLiving {
 
 		switch (entity.getProfession()) {
 		case 0:
-			return librarianVillagerTextures;
+			return ceoTextures;
 		default:
-			return librarianVillagerTextures;
+			return ceoTextures;
 		}
 	}
 
@@ -67,10 +67,10 @@ public class RenderBillGates extends RenderLiving {
 	}
 
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y,
-			double z, float field1, float field2) {
+			double z, float yaw, float partialTicks) {
 		// All entry points cast to the mod entity, so passing any other entity type throws
 		// ClassCastException.
-		this.renderVillager((EntityBillGates) entityLiving, x, y, z, field1, field2);
+		this.renderVillager((EntityBillGates) entityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	protected void func_77041_b(EntityLivingBase entityLiving, float time) {
@@ -88,8 +88,8 @@ public class RenderBillGates extends RenderLiving {
 	}
 
 	public void renderPlayer(EntityLivingBase entityLiving, double x,
-			double y, double z, float field1, float field2) {
-		this.renderVillager((EntityBillGates) entityLiving, x, y, z, field1, field2);
+			double y, double z, float yaw, float partialTicks) {
+		this.renderVillager((EntityBillGates) entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	/**
@@ -98,7 +98,7 @@ public class RenderBillGates extends RenderLiving {
 	 */
 	protected ResourceLocation func_110775_a(Entity entity) {
 		GL11.glBlendFunc(770, 771);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		return this.func_110902_a((EntityBillGates) entity);
 	}
 
@@ -107,7 +107,7 @@ public class RenderBillGates extends RenderLiving {
 	 * renderer.
 	 */
 	public void func_76986_a(Entity entity, double x, double y, double z,
-			float field1, float field2) {
-		this.renderVillager((EntityBillGates) entity, x, y, z, field1, field2);
+			float yaw, float partialTicks) {
+		this.renderVillager((EntityBillGates) entity, x, y, z, yaw, partialTicks);
 	}
 }
