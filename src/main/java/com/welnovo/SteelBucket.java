@@ -19,20 +19,20 @@ import net.minecraftforge.event.entity.player.FillBucketEvent;
  */
 public class SteelBucket extends ItemBucket {
     
-    private Block isFull;
+    private Block contents;
     
     public SteelBucket(Block contents) {
         super(contents);
         // Sets 16. The fill branches below handle stacks larger than one by splitting off a single
         // filled bucket.
         this.field_77777_bU = 16;
-        this.isFull = contents;
+        this.contents = contents;
         func_77642_a(WelnoVo.steelbucket);
         func_77637_a(WelnoVo.WelnoVoMisc);
     }
     
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        boolean isEmpty = this.isFull == Blocks.field_150350_a;
+        boolean isEmpty = this.contents == Blocks.field_150350_a;
         MovingObjectPosition position = func_77621_a(world, player, isEmpty);
         
         if (position == null) {
@@ -76,7 +76,7 @@ public class SteelBucket extends ItemBucket {
                 return stack;
             }
             
-            if (this.isFull == Blocks.field_150350_a) {
+            if (this.contents == Blocks.field_150350_a) {
                 if (!player.func_82247_a(x, y, z, position.field_72310_e, stack)) {
                     return stack;
                 }
@@ -145,7 +145,7 @@ public class SteelBucket extends ItemBucket {
             
             else {
                 
-                if (this.isFull == Blocks.field_150350_a) {
+                if (this.contents == Blocks.field_150350_a) {
                     return new ItemStack(WelnoVo.steelbucket);
                 }
                 
@@ -211,7 +211,7 @@ public class SteelBucket extends ItemBucket {
      * is neither air nor made of non-solid material.
      */
     public boolean func_77875_a(World world, int x, int y, int z) {
-        if (this.isFull == Blocks.field_150350_a) {
+        if (this.contents == Blocks.field_150350_a) {
             return false;
         }
         
@@ -224,7 +224,7 @@ public class SteelBucket extends ItemBucket {
         
         // In this case nothing is placed, yet true is still returned, so the caller still empties
         // the bucket.
-        if (world.field_73011_w.field_76575_d && this.isFull == Blocks.field_150355_j) {
+        if (world.field_73011_w.field_76575_d && this.contents == Blocks.field_150355_j) {
             // The pitch is 2.6 + (a - b) * 0.8 with a and b in [0, 1), giving a range of about 1.8
             // to 3.4.
             world.func_72908_a(x + 0.5f, y + 0.5f, z + 0.5f, "random.fizz", 0.5f, 2.6f + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8f);
@@ -245,15 +245,15 @@ public class SteelBucket extends ItemBucket {
             // Water and lava place their flowing forms with metadata 0, schedule an update 10
             // ticks ahead and notify neighbours. Other non-null contents place nothing but still
             // return true.
-            if (this.isFull != WelnoVo.blockendersludge && this.isFull != null) {
+            if (this.contents != WelnoVo.blockendersludge && this.contents != null) {
                 
-                if (this.isFull == Blocks.field_150355_j) {
+                if (this.contents == Blocks.field_150355_j) {
                     world.func_147465_d(x, y, z, Blocks.field_150358_i, 0, 3);
                     world.func_147464_a(x, y, z, Blocks.field_150358_i, 10);
                     world.func_147459_d(x, y, z, Blocks.field_150358_i);
                 }
                 
-                else if (this.isFull == Blocks.field_150353_l) {
+                else if (this.contents == Blocks.field_150353_l) {
                     world.func_147465_d(x, y, z, Blocks.field_150356_k, 0, 3);
                     world.func_147464_a(x, y, z, Blocks.field_150356_k, 10);
                     world.func_147459_d(x, y, z, Blocks.field_150356_k);
