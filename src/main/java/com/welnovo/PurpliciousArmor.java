@@ -35,10 +35,10 @@ public class PurpliciousArmor extends ItemArmor{
 	  // Wearing the full set grants jump boost while none is active
 	  if((player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(3) != null) || !player.func_70644_a(Potion.field_76430_j)){
 	  // Slot indices run from boots at 0 up to helmet at 3.
-	  ItemStack helmet = (ItemStack)player.field_71071_by.func_70440_f(3);
-	  ItemStack tunic = (ItemStack)player.field_71071_by.func_70440_f(2);
-	  ItemStack greaves = (ItemStack)player.field_71071_by.func_70440_f(1);
-	  ItemStack boots = (ItemStack)player.field_71071_by.func_70440_f(0);
+	  ItemStack helmet = player.field_71071_by.func_70440_f(3);
+	  ItemStack tunic = player.field_71071_by.func_70440_f(2);
+	  ItemStack greaves = player.field_71071_by.func_70440_f(1);
+	  ItemStack boots = player.field_71071_by.func_70440_f(0);
 	    if ((helmet != null) && (tunic != null) && (greaves != null) && (boots != null)
 	      && (helmet.func_77973_b() == WelnoVo.PurpliciousHelmet) && (tunic.func_77973_b() == WelnoVo.PurpliciousTunic) && (greaves.func_77973_b() == WelnoVo.PurpliciousGreaves) && (boots.func_77973_b() == WelnoVo.PurpliciousBoots)
 	      && !player.func_70644_a(Potion.field_76430_j)){
