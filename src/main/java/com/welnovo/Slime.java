@@ -186,7 +186,7 @@ public class Slime extends Item
                 ItemStack item = inv.func_70301_a(i);
 
                 if(item == removeStack) {
-                    inv.func_70299_a(i, (ItemStack)null);
+                    inv.func_70299_a(i, null);
                 }
             }
         }
