@@ -71,7 +71,7 @@ public class Slime extends Item
     public void func_77663_a(ItemStack itemStack, World par2World, Entity entity, int par4, boolean isCurrentItem) {
         int chkFlag = 0;
         int dmg = 0;
-        boolean hFlag = false, bFlag = false, lFlag = false;
+        boolean hasQuantumSlime = false, hasNetherSlime = false, hasEnderSlime = false;
         if(entity instanceof EntityPlayer && !par2World.field_72995_K) {
             EntityPlayer player = (EntityPlayer) entity;
             ItemStack slimeStack = null;
@@ -99,17 +99,17 @@ public class Slime extends Item
             {
                 if(invStack != null && invStack.func_77973_b() == WelnoVo.netherslime)
                 {
-                    bFlag = true;
+                    hasNetherSlime = true;
                 } else if(invStack != null && invStack.func_77973_b() == WelnoVo.enderslime)
                 {
-                    lFlag = true;
+                    hasEnderSlime = true;
                 } else if(invStack != null && invStack.func_77973_b() == WelnoVo.quantumslime)
                 {
-                    hFlag = true;
+                    hasQuantumSlime = true;
                 }
             }
 
-            if (bFlag && lFlag && hFlag)
+            if (hasNetherSlime && hasEnderSlime && hasQuantumSlime)
             {
                 player.func_71064_a(WelnoVo.SlimeAchieve, 1);
             }
