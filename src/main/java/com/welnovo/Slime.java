@@ -193,7 +193,7 @@ public class Slime extends Item
 
     }
 
-    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean vorf)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced)
     {
     	// The tooltip is only added for the healing slime instance.
     	if (this == WelnoVo.slime)
