@@ -117,25 +117,25 @@ public class PurpliciousArmor extends ItemArmor{
       if (this == WelnoVo.PurpliciousBoots)
       {
           // Boots get enchantment id 2 at level 2 unless they already carry it
-          boolean nullCheck = false;
-          // A stack with no tag at all leaves nullCheck false, so the enchantment is added.
+          boolean hasFeatherFalling = false;
+          // A stack with no tag at all leaves hasFeatherFalling false, so the enchantment is added.
           if (itemstack.func_77942_o()){
         	  NBTTagList enchantments = (NBTTagList)itemstack.field_77990_d.func_74781_a("ench");
         	  if(enchantments != null){
         		  for (int i = 0; i < enchantments.func_74745_c(); i++) {
         			  if (enchantments.func_150305_b(i).func_74765_d("id") == 2) {
-        				  nullCheck = true;
+        				  hasFeatherFalling = true;
         			  }
         		  }
         		  
 
         	  } else if(enchantments == null){
-        		  nullCheck = false;
+        		  hasFeatherFalling = false;
         	  }
           
 
           }
-          if(!nullCheck){
+          if(!hasFeatherFalling){
         	  itemstack.func_77966_a(Enchantment.field_77330_e, 2);
           }
       }
