@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 
 public class PurpliciousArmor extends ItemArmor{
    private int mooCount =0;
-  public PurpliciousArmor(ArmorMaterial Layers, int renderIndex, int layerType) {
-      super(Layers, renderIndex, layerType);
+  public PurpliciousArmor(ArmorMaterial material, int renderIndex, int armorType) {
+      super(material, renderIndex, armorType);
   }
   
 
@@ -149,14 +149,14 @@ public class PurpliciousArmor extends ItemArmor{
 	 * material's own repair rule.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack go, ItemStack repair)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
 			 
 		if(WelnoVo.purpliciousleather == repair.func_77973_b())
 		{
 		return true;
 		}
-		return  super.func_82789_a(go, repair);
+		return  super.func_82789_a(toRepair, repair);
 	}
 
 	
