@@ -115,7 +115,7 @@ public class ReinforcedPurpliciousArmor extends ItemArmor {
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held) {
 		if (this == WelnoVo.ReinforcedPurpliciousBoots){
 			//Feather Falling(5) enchantment, added when the boots lack enchantment id 2
-	          boolean foundLearth = false;
+	          boolean hasFeatherFalling = false;
 
 	          NBTTagList enchk;
 	          if (itemstack.func_77942_o())
@@ -126,14 +126,14 @@ public class ReinforcedPurpliciousArmor extends ItemArmor {
 	                // Each stored enchantment id is compared with 2; any match stops the
 	                // enchantment being added again.
 	                if (enchk.func_150305_b(s).func_74765_d("id") == 2)
-	                  foundLearth = true;
+	                  hasFeatherFalling = true;
 	              	}
 	              }
 	            else if (enchk == null)
-	              foundLearth = false;
+	              hasFeatherFalling = false;
 	          } 
 	          // Boots with no ench list, or whose list lacks id 2, are enchanted.
-	          if (!foundLearth) {
+	          if (!hasFeatherFalling) {
 	            itemstack.func_77966_a(Enchantment.field_77330_e, 5);
 	          }
 		}
