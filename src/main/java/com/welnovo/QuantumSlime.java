@@ -168,8 +168,7 @@ public class QuantumSlime extends Item
             ItemStack j = inv.func_70301_a(i);
             if(j.func_77973_b() != null)
             {
-				boolean flag = j == removeitem;
-	            if(flag)
+	            if(j == removeitem)
 	            	inv.func_70299_a(i, null);
             }
         }
