@@ -53,7 +53,6 @@ public class SteelArmor extends ItemArmor
     public boolean func_82789_a(ItemStack itemstack1, ItemStack itemstack2)
     {
          // Steel ingots can repair it in addition to whatever the material already allows.
-         boolean isSteelIngot = WelnoVo.steelingot == itemstack2.func_77973_b();
-         return isSteelIngot || super.func_82789_a(itemstack1, itemstack2);
+         return WelnoVo.steelingot == itemstack2.func_77973_b() || super.func_82789_a(itemstack1, itemstack2);
     }
 }
