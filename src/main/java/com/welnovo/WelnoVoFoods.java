@@ -78,9 +78,8 @@ public class WelnoVoFoods extends ItemFood {
 		--itemStack.field_77994_a;
 		player.func_71024_bL().func_151686_a(this, itemStack);
 
-		// nextInt(100) yields 0..99, so chk <= 5 covers six values, a 6% chance.
-		int chk = world.field_73012_v.nextInt(100);
-		if (chk <= 5) {
+		// nextInt(100) yields 0..99, so a roll of 5 or less covers six values, a 6% chance.
+		if (world.field_73012_v.nextInt(100) <= 5) {
 			world.func_72956_a(player, "welnovo:i-farted", 1.0F, 1.0F);
 
 		} else {
