@@ -129,9 +129,8 @@ public class ShadowSuit extends ItemArmor
     	        int dis = (int)(Math.random()*12 + 5);
     	        // Sideways offset is 1 to 4 blocks.
     	        int lat = (int)(Math.random()*4 + 1);
-    	        int midla = (int)(Math.random()*2);
     	        // Half the time the offset goes to the other side, so it is never 0.
-    	        if(midla==1){lat=-lat;}
+    	        if((int)(Math.random()*2)==1){lat=-lat;}
     	        int space = 0;
     	     
     	        
