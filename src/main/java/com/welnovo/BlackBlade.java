@@ -68,7 +68,7 @@ public class BlackBlade extends ItemSword
 				for(int i = 0; i < enchants.func_74745_c(); i++)
  	            {
 					//we have looting, all good
- 	            	if(enchants.func_150305_b(i).func_74765_d("id") == 21)
+ 	            	if(enchants.func_150305_b(i).func_74765_d("id") == Enchantment.field_77335_o.field_77352_x)
  	            	{
 						hasLooting = true;
  	            	}

@@ -41,7 +41,7 @@ public class QuantumSaber extends ItemSword
     				{
 		    	    	NBTTagCompound enchant = enchants.func_150305_b(i);
 		    	    	// 19 is the knockback enchantment id
-		    	    	if(enchant.func_74765_d("id") == 19)
+		    	    	if(enchant.func_74765_d("id") == Enchantment.field_77337_m.field_77352_x)
 		    	    	{
 		    	    		hasKnockback = true;
 		    	    	}
