@@ -131,7 +131,7 @@ public String getArmorTexture(ItemStack stack, Entity entity, int slot, String t
         NBTTagList enchants = (NBTTagList)itemstack.field_77990_d.func_74781_a("ench");
         if (enchants != null) {
           for (int i = 0; i < enchants.func_74745_c(); i++) {
-            if (enchants.func_150305_b(i).func_74765_d("id") == 2) {
+            if (enchants.func_150305_b(i).func_74765_d("id") == Enchantment.field_77330_e.field_77352_x) {
               hasFeatherFalling = true;
             }
           }

@@ -123,7 +123,7 @@ public class PurpliciousArmor extends ItemArmor{
         	  NBTTagList enchantments = (NBTTagList)itemstack.field_77990_d.func_74781_a("ench");
         	  if(enchantments != null){
         		  for (int i = 0; i < enchantments.func_74745_c(); i++) {
-        			  if (enchantments.func_150305_b(i).func_74765_d("id") == 2) {
+        			  if (enchantments.func_150305_b(i).func_74765_d("id") == Enchantment.field_77330_e.field_77352_x) {
         				  hasFeatherFalling = true;
         			  }
         		  }

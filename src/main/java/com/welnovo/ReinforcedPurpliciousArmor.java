@@ -125,7 +125,7 @@ public class ReinforcedPurpliciousArmor extends ItemArmor {
 	              for (int s = 0; s < enchk.func_74745_c(); s++) {
 	                // Each stored enchantment id is compared with 2; any match stops the
 	                // enchantment being added again.
-	                if (enchk.func_150305_b(s).func_74765_d("id") == 2)
+	                if (enchk.func_150305_b(s).func_74765_d("id") == Enchantment.field_77330_e.field_77352_x)
 	                  hasFeatherFalling = true;
 	              	}
 	              }
