@@ -61,7 +61,7 @@ public class NanoSaber extends ItemSword {
 		return itemstack;
 	}
 
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean tooltip) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		// Tooltip lines appear only for the registered WelnoVo.NanoSaber instance.
 		if (this == WelnoVo.NanoSaber) {
 			list.add(EnumChatFormatting.GRAY + "Throwable");

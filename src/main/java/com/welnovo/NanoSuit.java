@@ -98,7 +98,7 @@ public class NanoSuit extends ItemArmor {
 	/**
 	 * All four pieces show the same set-bonus lines; any other instance adds none.
 	 */
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean tooltip) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		if (this == WelnoVo.NanoHelmet) {
 			list.add(EnumChatFormatting.DARK_GREEN + "Set Bonus:");
 			list.add(EnumChatFormatting.BLUE + "Night Vision");

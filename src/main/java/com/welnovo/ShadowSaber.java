@@ -28,7 +28,7 @@ public class ShadowSaber extends ItemSword {
          * Appends two tooltip lines; nothing is added or removed otherwise.
          */
         @Override
-        public void func_77624_a(final ItemStack item, final EntityPlayer player, final List info, final boolean bool) {
+        public void func_77624_a(final ItemStack item, final EntityPlayer player, final List info, final boolean advanced) {
                 // Identity check: only the instance stored in WelnoVo.ShadowSaber gets the
                 // lines, so other instances of this class show none.
                 if(this == WelnoVo.ShadowSaber) {
