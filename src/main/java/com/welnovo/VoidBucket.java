@@ -27,8 +27,7 @@ public class VoidBucket extends Item {
 
 public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
     {
-        boolean flag = isFull == 0;
-        MovingObjectPosition movingobjectposition = this.func_77621_a(world, player, flag);
+        MovingObjectPosition movingobjectposition = this.func_77621_a(world, player, isFull == 0);
 
         // With no hit, the stack is returned unchanged.
         if (movingobjectposition == null)
