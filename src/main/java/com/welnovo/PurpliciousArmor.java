@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 
 public class PurpliciousArmor extends ItemArmor{
    private int mooCount =0;
-  public PurpliciousArmor(ArmorMaterial Layers, int renderIndex, int layerType) {
-      super(Layers, renderIndex, layerType);
+  public PurpliciousArmor(ArmorMaterial material, int renderIndex, int armorType) {
+      super(material, renderIndex, armorType);
   }
   
 
@@ -35,10 +35,10 @@ public class PurpliciousArmor extends ItemArmor{
 	  // Wearing the full set grants jump boost while none is active
 	  if((player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(3) != null) || !player.func_70644_a(Potion.field_76430_j)){
 	  // Slot indices run from boots at 0 up to helmet at 3.
-	  ItemStack helmet = (ItemStack)player.field_71071_by.func_70440_f(3);
-	  ItemStack tunic = (ItemStack)player.field_71071_by.func_70440_f(2);
-	  ItemStack greaves = (ItemStack)player.field_71071_by.func_70440_f(1);
-	  ItemStack boots = (ItemStack)player.field_71071_by.func_70440_f(0);
+	  ItemStack helmet = player.field_71071_by.func_70440_f(3);
+	  ItemStack tunic = player.field_71071_by.func_70440_f(2);
+	  ItemStack greaves = player.field_71071_by.func_70440_f(1);
+	  ItemStack boots = player.field_71071_by.func_70440_f(0);
 	    if ((helmet != null) && (tunic != null) && (greaves != null) && (boots != null)
 	      && (helmet.func_77973_b() == WelnoVo.PurpliciousHelmet) && (tunic.func_77973_b() == WelnoVo.PurpliciousTunic) && (greaves.func_77973_b() == WelnoVo.PurpliciousGreaves) && (boots.func_77973_b() == WelnoVo.PurpliciousBoots)
 	      && !player.func_70644_a(Potion.field_76430_j)){
@@ -117,25 +117,25 @@ public class PurpliciousArmor extends ItemArmor{
       if (this == WelnoVo.PurpliciousBoots)
       {
           // Boots get enchantment id 2 at level 2 unless they already carry it
-          boolean nullCheck = false;
-          // A stack with no tag at all leaves nullCheck false, so the enchantment is added.
+          boolean hasFeatherFalling = false;
+          // A stack with no tag at all leaves hasFeatherFalling false, so the enchantment is added.
           if (itemstack.func_77942_o()){
         	  NBTTagList enchantments = (NBTTagList)itemstack.field_77990_d.func_74781_a("ench");
         	  if(enchantments != null){
         		  for (int i = 0; i < enchantments.func_74745_c(); i++) {
-        			  if (enchantments.func_150305_b(i).func_74765_d("id") == 2) {
-        				  nullCheck = true;
+        			  if (enchantments.func_150305_b(i).func_74765_d("id") == Enchantment.field_77330_e.field_77352_x) {
+        				  hasFeatherFalling = true;
         			  }
         		  }
         		  
 
         	  } else if(enchantments == null){
-        		  nullCheck = false;
+        		  hasFeatherFalling = false;
         	  }
           
 
           }
-          if(!nullCheck){
+          if(!hasFeatherFalling){
         	  itemstack.func_77966_a(Enchantment.field_77330_e, 2);
           }
       }
@@ -149,14 +149,14 @@ public class PurpliciousArmor extends ItemArmor{
 	 * material's own repair rule.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack go, ItemStack repair)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
 			 
 		if(WelnoVo.purpliciousleather == repair.func_77973_b())
 		{
 		return true;
 		}
-		return  super.func_82789_a(go, repair);
+		return  super.func_82789_a(toRepair, repair);
 	}
 
 	
