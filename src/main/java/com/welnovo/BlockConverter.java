@@ -212,10 +212,10 @@ public class BlockConverter extends BlockContainer
     /**
      * Called when the block is placed in the world.
      */
-    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase party, ItemStack par6ItemStack)
+    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase placer, ItemStack par6ItemStack)
     {
         // Stores the facing as metadata so that func_149691_a can choose icons from it.
-        int b0 = determineOrientation(par1World, x, y, z, party);
+        int b0 = determineOrientation(par1World, x, y, z, placer);
         par1World.func_72921_c(x, y, z, b0, 2);
         
         // Scans the 3x3x3 cube around the block, the block itself included, and here
@@ -230,7 +230,7 @@ public class BlockConverter extends BlockContainer
                         par1World.func_72956_a(par1World.func_72977_a((double)x, (double)y, (double)z, 20.0D), "welnovo:blocksconverting", 1.0F, 1.0F);
                     	// The placer must be an EntityPlayer; for any other living entity this
                     	// cast throws.
-                    	EntityPlayer ep = ((EntityPlayer)party);
+                    	EntityPlayer ep = ((EntityPlayer)placer);
                     	if(par1World.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum){
                     	ep.func_71064_a(WelnoVo.BlocksConvertedAchieve,1);
                         par1World.func_147449_b(x + i, y + j, z + k, WelnoVo.dust);}

@@ -115,9 +115,9 @@ public class BlockDisruptor extends BlockContainer
     /**
      * Called when the block is placed in the world.
      */
-    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase party, ItemStack par6ItemStack)
+    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase placer, ItemStack par6ItemStack)
     {
-        int b0 = determineOrientation(par1World, x, y, z, party);
+        int b0 = determineOrientation(par1World, x, y, z, placer);
         par1World.func_72921_c(x, y, z, b0, 2);
         
         // Scans i and k from -20 to 19 and j from -10 to 4. That is 40 × 15 × 40 = 24,000 block
@@ -132,7 +132,7 @@ public class BlockDisruptor extends BlockContainer
                         par1World.func_72956_a(par1World.func_72977_a((double)x, (double)y, (double)z, 20.0D), "welnovo:blocksdisrupted", 1.0F, 1.0F);
                     	if(par1World.field_72995_K == false && par1World.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum){
                     	// The placer must be an EntityPlayer; other entities make this cast throw.
-                    	EntityPlayer ep = ((EntityPlayer)party);
+                    	EntityPlayer ep = ((EntityPlayer)placer);
                     	ep.func_71064_a(WelnoVo.BlocksDisruptedAchieve,1);}
                         // Ends the whole scan, so the sound and the achievement come once.
                         break scan;
