@@ -121,35 +121,35 @@ public class BlockConverter extends BlockContainer
     	// diagonals. Each quantumstone or quantumstone2 among them becomes dust, while
     	// blockendersludge is left alone here.
     	if(par1World.field_72995_K == false && par1World.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum && WelnoVo.blockconversion == true){
-    	 Block prdChk = par1World.func_147439_a(x+1, y, z);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+    	 Block block = par1World.func_147439_a(x+1, y, z);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
   
              par1World.func_147449_b(x+1, y, z, WelnoVo.dust);
          }
-         prdChk = par1World.func_147439_a(x, y, z+1);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+         block = par1World.func_147439_a(x, y, z+1);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
         	 par1World.func_147449_b(x, y, z+1, WelnoVo.dust);
          }
-          prdChk = par1World.func_147439_a(x-1, y, z);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+          block = par1World.func_147439_a(x-1, y, z);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
         	 par1World.func_147449_b(x-1, y, z, WelnoVo.dust);
          }
-         prdChk = par1World.func_147439_a(x, y, z-1);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+         block = par1World.func_147439_a(x, y, z-1);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
         	 par1World.func_147449_b(x, y, z-1, WelnoVo.dust);
          }
-         prdChk = par1World.func_147439_a(x, y+1, z);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+         block = par1World.func_147439_a(x, y+1, z);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
    
         	 par1World.func_147449_b(x, y+1, z, WelnoVo.dust);
          }
-         prdChk = par1World.func_147439_a(x, y-1, z);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+         block = par1World.func_147439_a(x, y-1, z);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
         
         	 par1World.func_147449_b(x, y-1, z, WelnoVo.dust);
@@ -161,45 +161,45 @@ public class BlockConverter extends BlockContainer
     	// branches never both run because they test opposite dimension conditions.
     	if(par1World.field_72995_K == false && par1World.field_73011_w.field_76574_g == WelnoVo.dimensionQuantum && WelnoVo.blockconversion == true){
     		boolean achchk = false;
-       	 Block prdChk = par1World.func_147439_a(x+1, y, z);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+       	 Block block = par1World.func_147439_a(x+1, y, z);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
      
                 par1World.func_147449_b(x+1, y, z, WelnoVo.dirt);
         		achchk = true;
 
             }
-            prdChk = par1World.func_147439_a(x, y, z+1);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+            block = par1World.func_147439_a(x, y, z+1);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
            	 par1World.func_147449_b(x, y, z+1, WelnoVo.dirt);
            		achchk = true;
 
             }
-             prdChk = par1World.func_147439_a(x-1, y, z);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+             block = par1World.func_147439_a(x-1, y, z);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
            	 par1World.func_147449_b(x-1, y, z, WelnoVo.dirt);
            		achchk = true;
 
             }
-            prdChk = par1World.func_147439_a(x, y, z-1);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+            block = par1World.func_147439_a(x, y, z-1);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
            	 par1World.func_147449_b(x, y, z-1, WelnoVo.dirt);
            		achchk = true;
 
             }
-            prdChk = par1World.func_147439_a(x, y+1, z);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+            block = par1World.func_147439_a(x, y+1, z);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
       
            	 par1World.func_147449_b(x, y+1, z, WelnoVo.dirt);
            		achchk = true;
 
             }
-            prdChk = par1World.func_147439_a(x, y-1, z);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+            block = par1World.func_147439_a(x, y-1, z);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
            
            	 par1World.func_147449_b(x, y-1, z, WelnoVo.dirt);
@@ -223,8 +223,8 @@ public class BlockConverter extends BlockContainer
         for(int i = -1; i < 2; ++i) {
             for(int j = -1; j < 2; ++j) {
                 for(int k = -1; k < 2; ++k) {
-                    Block prdChk = par1World.func_147439_a(x + i, y + j, z + k);
-                    if(prdChk == WelnoVo.quantumstone|| prdChk == WelnoVo.blockendersludge || prdChk == WelnoVo.quantumstone2) {
+                    Block block = par1World.func_147439_a(x + i, y + j, z + k);
+                    if(block == WelnoVo.quantumstone|| block == WelnoVo.blockendersludge || block == WelnoVo.quantumstone2) {
                         // Plays once for each converted block, so one placement can play it up to
                         // nine times.
                         par1World.func_72956_a(par1World.func_72977_a((double)x, (double)y, (double)z, 20.0D), "welnovo:blocksconverting", 1.0F, 1.0F);

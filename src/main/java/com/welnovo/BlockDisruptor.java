@@ -125,8 +125,8 @@ public class BlockDisruptor extends BlockContainer
         scan: for(int i = -20; i < 20; ++i) {
             for(int j = -10; j < 5; ++j) {
                 for(int k = -20; k < 20; ++k) {
-                    Block prdChk = par1World.func_147439_a(x + i, y + j, z + k);
-                    if(prdChk == WelnoVo.quantumstone|| prdChk == WelnoVo.blockendersludge || prdChk == WelnoVo.quantumstone2) {
+                    Block block = par1World.func_147439_a(x + i, y + j, z + k);
+                    if(block == WelnoVo.quantumstone|| block == WelnoVo.blockendersludge || block == WelnoVo.quantumstone2) {
                         // The sound plays on either side, while the achievement needs
                         // field_72995_K false and a dimension other than dimensionQuantum.
                         par1World.func_72956_a(par1World.func_72977_a((double)x, (double)y, (double)z, 20.0D), "welnovo:blocksdisrupted", 1.0F, 1.0F);

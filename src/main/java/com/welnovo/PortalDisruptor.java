@@ -198,9 +198,9 @@ public class PortalDisruptor extends BlockContainer
 
 				for(int l1 = -6; l1 < 6; l1 += 1) {
 
-					Block prdChk = par1World.func_147439_a(par2 + j1, par3 + k1, par4 + l1);
+					Block block = par1World.func_147439_a(par2 + j1, par3 + k1, par4 + l1);
 
-					if (prdChk == WelnoVo.quantumportal) {
+					if (block == WelnoVo.quantumportal) {
 						// Sound is played at the nearest player within 20 blocks of the placed
 						// block.
 						par1World.func_72956_a(par1World.func_72977_a(par2, par3, par4, 20.0d), "welnovo:portaldisrupted", 1.0F, 1.0F);
