@@ -27,17 +27,17 @@ import net.minecraft.world.World;
 public class BlockConverter extends BlockContainer
 {
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconSide1;
+	private IIcon converterIconSide1;
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconSide2; 
+	private IIcon converterIconSide2; 
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconSide3; 
+	private IIcon converterIconSide3; 
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconSide4; 
+	private IIcon converterIconSide4; 
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconFront; 
+	private IIcon converterIconFront; 
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconBack;
+	private IIcon converterIconBack;
     
     public BlockConverter()
     {
@@ -106,10 +106,10 @@ public class BlockConverter extends BlockContainer
         // The side equal to the metadata gets the front icon, and the Facing.field_71588_a entry
         // for the orientation gets the back icon. The remaining sides depend on metadata: with
         // metadata 2, side 4 gets side1, side 5 gets side3, and sides 0 and 1 get side2.
-        return side == metadata ? disruptorIconFront : (side == Facing.field_71588_a[orientation] ? disruptorIconBack : ( metadata == 2 ? (side == 4 ? disruptorIconSide1 : (side == 5 ? disruptorIconSide3 : (side == 1 ? disruptorIconSide2 : (side == 0 ? disruptorIconSide2 : disruptorIconBack) ) ) ) : (metadata == 3 ? (side == 4 ? disruptorIconSide3 : (side == 5 ? disruptorIconSide1 : (side == 1 ? disruptorIconSide4 : (side == 0 ? disruptorIconSide4 : disruptorIconBack) ) ) ) :
-        	(metadata == 5 ? (side == 2 ? disruptorIconSide1 : (side == 0 ? disruptorIconSide3 : (side == 1 ? disruptorIconSide3 : (side == 3 ? disruptorIconSide3 : disruptorIconBack) ) ) ) : (metadata == 4 ? (side == 2 ? disruptorIconSide3 : (side == 0 ? disruptorIconSide1 : (side == 1 ? disruptorIconSide1 : (side == 3 ? disruptorIconSide1 : disruptorIconBack) ) ) ) :
-        		(metadata == 0 ? (side == 2 ? disruptorIconSide4 : (side == 4 ? disruptorIconSide4 : (side == 3 ? disruptorIconSide4 : (side == 5 ? disruptorIconSide4 : disruptorIconBack) ) ) ) :
-        			(metadata == 1 ? (side == 2 ? disruptorIconSide2 : (side == 4 ? disruptorIconSide2 : (side == 3 ? disruptorIconSide2 : (side == 5 ? disruptorIconSide2 : disruptorIconBack) ) ) ) : disruptorIconBack) ))  ))));
+        return side == metadata ? converterIconFront : (side == Facing.field_71588_a[orientation] ? converterIconBack : ( metadata == 2 ? (side == 4 ? converterIconSide1 : (side == 5 ? converterIconSide3 : (side == 1 ? converterIconSide2 : (side == 0 ? converterIconSide2 : converterIconBack) ) ) ) : (metadata == 3 ? (side == 4 ? converterIconSide3 : (side == 5 ? converterIconSide1 : (side == 1 ? converterIconSide4 : (side == 0 ? converterIconSide4 : converterIconBack) ) ) ) :
+        	(metadata == 5 ? (side == 2 ? converterIconSide1 : (side == 0 ? converterIconSide3 : (side == 1 ? converterIconSide3 : (side == 3 ? converterIconSide3 : converterIconBack) ) ) ) : (metadata == 4 ? (side == 2 ? converterIconSide3 : (side == 0 ? converterIconSide1 : (side == 1 ? converterIconSide1 : (side == 3 ? converterIconSide1 : converterIconBack) ) ) ) :
+        		(metadata == 0 ? (side == 2 ? converterIconSide4 : (side == 4 ? converterIconSide4 : (side == 3 ? converterIconSide4 : (side == 5 ? converterIconSide4 : converterIconBack) ) ) ) :
+        			(metadata == 1 ? (side == 2 ? converterIconSide2 : (side == 4 ? converterIconSide2 : (side == 3 ? converterIconSide2 : (side == 5 ? converterIconSide2 : converterIconBack) ) ) ) : converterIconBack) ))  ))));
     }
     
     /**
@@ -291,12 +291,12 @@ public class BlockConverter extends BlockContainer
      */
     public void func_149651_a(IIconRegister par1IconRegister)
     {
-        this.disruptorIconBack = par1IconRegister.func_94245_a("welnovo:block_converter_back");
-        this.disruptorIconFront = par1IconRegister.func_94245_a("welnovo:block_converter_front");
-        this.disruptorIconSide1 = par1IconRegister.func_94245_a("welnovo:block_converter_side1");
-        this.disruptorIconSide2 = par1IconRegister.func_94245_a("welnovo:block_converter_side2");
-        this.disruptorIconSide3 = par1IconRegister.func_94245_a("welnovo:block_converter_side3");
-        this.disruptorIconSide4 = par1IconRegister.func_94245_a("welnovo:block_converter_side4");
+        this.converterIconBack = par1IconRegister.func_94245_a("welnovo:block_converter_back");
+        this.converterIconFront = par1IconRegister.func_94245_a("welnovo:block_converter_front");
+        this.converterIconSide1 = par1IconRegister.func_94245_a("welnovo:block_converter_side1");
+        this.converterIconSide2 = par1IconRegister.func_94245_a("welnovo:block_converter_side2");
+        this.converterIconSide3 = par1IconRegister.func_94245_a("welnovo:block_converter_side3");
+        this.converterIconSide4 = par1IconRegister.func_94245_a("welnovo:block_converter_side4");
     }
     
     /**
