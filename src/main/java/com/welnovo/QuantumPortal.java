@@ -25,10 +25,10 @@ public class QuantumPortal extends BlockPortal
 {	
 	/**
 	 * Blocks are created once and shared by every placed copy, so these flags and counters are
-	 * common to all quantum portal blocks in all worlds. spawnCount and prdFlag belong to one
+	 * common to all quantum portal blocks in all worlds. spawnCount and suspended belong to one
 	 * portal: each tick takes them from portals and puts them back.
 	 */
-	private boolean portFlag = false;
+	private boolean openSoundPlayed = false;
 	private boolean spawnFlag = true;
 	/**
 	 * A portal's count starts at -2, so its first tick brings it to -1, the same value a disruptor
@@ -36,13 +36,13 @@ public class QuantumPortal extends BlockPortal
 	 */
 	private int spawnCount = -2;
 	/**
-	 * spawnCount and prdFlag (1 or 0) of each portal, under its dimension and its lowest block on
+	 * spawnCount and suspended (1 or 0) of each portal, under its dimension and its lowest block on
 	 * the -x or -z side; any of the portal's six blocks steps them.
 	 */
 	private final Map<String, int[]> portals = new HashMap<String, int[]>();
 	private int qcmCount = 0;
-	private boolean chkFlag;
-	private boolean prdFlag = false;
+	private boolean disruptorNear;
+	private boolean suspended = false;
 	
 	public QuantumPortal()
     {
@@ -85,9 +85,9 @@ public class QuantumPortal extends BlockPortal
 	@Override
 	public boolean func_150000_e(World world, int i, int j, int k)
     {
-        // portFlag lives on the one block object shared by every portal, so it must be cleared on
+        // openSoundPlayed lives on the one block object shared by every portal, so it must be cleared on
         // each call or only the first portal lit would play the open sound.
-        portFlag = false;
+        openSoundPlayed = false;
         byte dx = 0;
         byte dz = 0;
 
@@ -154,12 +154,12 @@ public class QuantumPortal extends BlockPortal
                     world.func_147465_d(i + dx * col, j + row, k + dz * col, WelnoVo.quantumportal, 0, 2);
                 }
             }	
-            // portFlag is cleared at the start of each call, so the open sound plays once for each
+            // openSoundPlayed is cleared at the start of each call, so the open sound plays once for each
             // portal lit.
-            if(portFlag == false && !world.field_72995_K)
+            if(openSoundPlayed == false && !world.field_72995_K)
 	         {
 	         	world.func_72908_a(i, j, k, "welnovo:portalopen", 1.f, 1.f);
-	         	portFlag = true;
+	         	openSoundPlayed = true;
 	         	
 	         }
             return true;
@@ -235,13 +235,13 @@ public class QuantumPortal extends BlockPortal
     
 	public void func_149674_a(World world, int i, int j, int k, Random random)
  	{	
- 		chkFlag = false;
+ 		disruptorNear = false;
  		int base = j;
  		while (world.func_147439_a(i, base - 1, k) == this) base--;
  		String portal = world.field_73011_w.field_76574_g + " " + (world.func_147439_a(i - 1, j, k) == this ? i - 1 : i) + " " + base + " " + (world.func_147439_a(i, j, k - 1) == this ? k - 1 : k);
  		int[] state = portals.containsKey(portal) ? portals.get(portal) : new int[] {-2, 0};
  		spawnCount = state[0];
- 		prdFlag = state[1] == 1;
+ 		suspended = state[1] == 1;
  	
  		// A portal disruptor nearby suspends the invasions
  		for(int x = -6; x < 6; x++) 
@@ -253,7 +253,7 @@ public class QuantumPortal extends BlockPortal
  					Block block = world.func_147439_a(i + x, j + y, k + z);
                  	if(block == WelnoVo.portaldisruptor)
                  	{	
-                 		chkFlag = true;
+                 		disruptorNear = true;
                  		break;
                  	}
  				}
@@ -262,20 +262,20 @@ public class QuantumPortal extends BlockPortal
  		
  		// While suspended, the count is held at -1 each tick (set to -2, then incremented). When
  		// the disruptor goes, the open sound plays once and counting resumes from 0.
- 		if(chkFlag == true)
+ 		if(disruptorNear == true)
  		{
- 			prdFlag = true;
+ 			suspended = true;
 			spawnCount = -2;
  		}
-         else if((chkFlag == false) && (prdFlag == true))
+         else if((disruptorNear == false) && (suspended == true))
 		{
 			world.func_72908_a(i, j, k, "welnovo:portalopen", 1.f, 1.f);
-			prdFlag = false;
+			suspended = false;
 		}
 
 		spawnCount++;
 		int invtimer = WelnoVo.invasiontimer;
-		if(prdFlag == false)
+		if(suspended == false)
 		{
         	// Outside the quantum dimension, with invtimer T, the cycle is a warning at T-1, a
         	// blaze at T, a warning at 2T-1 and an enderman at 2T. This repeats at 3T and 4T, and
@@ -327,11 +327,11 @@ public class QuantumPortal extends BlockPortal
 			}
 			// Inside the quantum dimension only this branch acts: at invasiondelayquantum one
 			// random mob spawns and the count restarts.
-			if((spawnCount == WelnoVo.invasiondelayquantum-1)&&(!world.field_72995_K)&&(world.field_73011_w.field_76574_g == WelnoVo.dimensionQuantum)&&(world.field_73011_w.field_76577_b.func_82747_f() != 3)&&(prdFlag == false))
+			if((spawnCount == WelnoVo.invasiondelayquantum-1)&&(!world.field_72995_K)&&(world.field_73011_w.field_76574_g == WelnoVo.dimensionQuantum)&&(world.field_73011_w.field_76577_b.func_82747_f() != 3)&&(suspended == false))
         	{ 
     			world.func_72908_a(i, j, k, "welnovo:overworldimminent", 1.8F, 1.04F);
 	      	}
-			if((spawnCount == WelnoVo.invasiondelayquantum)&&(world.field_72995_K == false)&&(world.field_73011_w.field_76574_g == WelnoVo.dimensionQuantum)&&(world.field_73011_w.field_76577_b.func_82747_f() != 3)&&(prdFlag == false))
+			if((spawnCount == WelnoVo.invasiondelayquantum)&&(world.field_72995_K == false)&&(world.field_73011_w.field_76574_g == WelnoVo.dimensionQuantum)&&(world.field_73011_w.field_76577_b.func_82747_f() != 3)&&(suspended == false))
     		{
     			world.func_72908_a(i, j, k, "welnovo:zap", 1.f, 1.f);
     			// A roll of 0 spawns nothing but still resets the count.
@@ -381,7 +381,7 @@ public class QuantumPortal extends BlockPortal
 				spawnCount = 0;
 			}
         }
- 		portals.put(portal, new int[] {spawnCount, prdFlag ? 1 : 0});
+ 		portals.put(portal, new int[] {spawnCount, suspended ? 1 : 0});
 	} 
 	
     @SideOnly(Side.CLIENT)
