@@ -22,7 +22,7 @@ public class EnderSludge
   protected IIcon stillIcon;
   @SideOnly(Side.CLIENT)
   protected IIcon flowingIcon;
-  private boolean chkFlag;
+  private boolean disruptorNear;
 
   public EnderSludge(Fluid fluid, Material material)
   {
@@ -49,9 +49,9 @@ public class EnderSludge
 
   public void func_149674_a(World world, int x, int y, int z, Random random)
   {
-    // chkFlag lives on the one block object shared by every position, so it must be cleared on
+    // disruptorNear lives on the one block object shared by every position, so it must be cleared on
     // each call or a previous position's result would carry over.
-    this.chkFlag = false;
+    this.disruptorNear = false;
     // In the overworld, a nearby disruptor or converter stops the sludge from spreading
     if (world.field_73011_w.field_76574_g == 0)
     {
@@ -63,8 +63,8 @@ public class EnderSludge
           {
             Block checkBlock = world.func_147439_a(x + xOffset, y + yOffset, z + zOffset);
             if ((checkBlock == WelnoVo.blockdisruptor) || (checkBlock == WelnoVo.blockconverter)) {
-              this.chkFlag = true;
-              // Only the z loop stops here; the x and y loops keep scanning, but chkFlag only ever
+              this.disruptorNear = true;
+              // Only the z loop stops here; the x and y loops keep scanning, but disruptorNear only ever
               // goes from false to true, so the outcome is the same.
               break;
             }
@@ -72,7 +72,7 @@ public class EnderSludge
         }
       }
     }
-    if ((!world.field_72995_K) && (world.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum) && (WelnoVo.blockconversion) && (!this.chkFlag))
+    if ((!world.field_72995_K) && (world.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum) && (WelnoVo.blockconversion) && (!this.disruptorNear))
     {
       // Only the four horizontal neighbours and the one at y - 1 are converted; the block at y + 1
       // never is.
@@ -87,7 +87,7 @@ public class EnderSludge
       if ((world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j) || (world.func_147439_a(x, y - 1, z) == Blocks.field_150358_i) || (world.func_147439_a(x, y - 1, z) == Blocks.field_150353_l) || (world.func_147439_a(x, y - 1, z) == Blocks.field_150343_Z))
         world.func_147449_b(x, y - 1, z, WelnoVo.blockendersludge);
     }
-    else if ((!world.field_72995_K) && (world.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum) && (WelnoVo.blockconversion) && (this.chkFlag))
+    else if ((!world.field_72995_K) && (world.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum) && (WelnoVo.blockconversion) && (this.disruptorNear))
     {
       if (world.func_147439_a(x, y, z) == WelnoVo.blockendersludge)
         world.func_147449_b(x, y, z, Blocks.field_150355_j);

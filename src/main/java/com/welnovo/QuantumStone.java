@@ -18,7 +18,7 @@ public class QuantumStone extends Block {
      * Instance field shared by every placed stone, so it is reset at the start of each tick before
      * the disruptor scan.
      */
-    private boolean chkFlag;
+    private boolean disruptorNear;
 	
 	public QuantumStone() {
 		super(Material.field_151573_f);
@@ -38,7 +38,7 @@ public class QuantumStone extends Block {
 
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
-		chkFlag = false;
+		disruptorNear = false;
             // A nearby block disruptor stops the stone from spreading
             if (world.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum){
 			// Scans a 48 x 20 x 48 box, x and z from -24 to 23 and y from 15 below to 4 above,
@@ -49,7 +49,7 @@ public class QuantumStone extends Block {
 						Block bloc = world
 								.func_147439_a(x + i, y + u, z + q);
 						if (bloc == WelnoVo.blockdisruptor){
-							chkFlag = true;
+							disruptorNear = true;
 							// The break leaves only the innermost q loop; the outer loops keep
 							// scanning, so a find costs no fewer reads.
 							break;
@@ -64,7 +64,7 @@ public class QuantumStone extends Block {
 		if (!world.field_72995_K) {
 			if (world.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum) {
 				if (WelnoVo.blockconversion == true) {
-					if (chkFlag == false){
+					if (disruptorNear == false){
 					int randomint = random.nextInt(100);
 					
 					// nextInt(100) gives 0..99, so values 21..99 pass, about a 79% chance per
