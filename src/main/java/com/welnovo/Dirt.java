@@ -18,7 +18,7 @@ public class Dirt extends Block
 	 * One block instance serves every position, so this counter is shared; it is reset at the
 	 * start of each tick so only the current call's changes count.
 	 */
-	private int drtChk = 0;
+	private int changes = 0;
 	
 	public Dirt()
 	{
@@ -66,19 +66,19 @@ public class Dirt extends Block
     	// WelnoVo.blockconversion set.
     	if(!world.field_72995_K && world.field_73011_w.field_76574_g == WelnoVo.dimensionQuantum && WelnoVo.blockconversion)
     	{
-    		drtChk = 0;
+    		changes = 0;
     		// Any of the six neighbours that is quantumstone, quantumstone2 or quantumsand becomes
     		// WelnoVo.dirt and counts as a change.
-    		if((world.func_147439_a(x + 1, y, z) == WelnoVo.quantumstone || world.func_147439_a(x + 1, y, z) == WelnoVo.quantumstone2 || world.func_147439_a(x + 1, y, z) == WelnoVo.quantumsand)){world.func_147449_b(x + 1, y, z, WelnoVo.dirt); drtChk++;}
-    		if((world.func_147439_a(x, y, z + 1) == WelnoVo.quantumstone || world.func_147439_a(x, y, z + 1) == WelnoVo.quantumstone2 || world.func_147439_a(x, y, z + 1) == WelnoVo.quantumsand)){world.func_147449_b(x, y, z + 1, WelnoVo.dirt); drtChk++;}
-    		if((world.func_147439_a(x - 1, y, z) == WelnoVo.quantumstone || world.func_147439_a(x - 1, y, z) == WelnoVo.quantumstone2 || world.func_147439_a(x - 1, y, z) == WelnoVo.quantumsand)){world.func_147449_b(x - 1, y, z, WelnoVo.dirt); drtChk++;}
-    		if((world.func_147439_a(x, y, z - 1) == WelnoVo.quantumstone || world.func_147439_a(x, y, z - 1) == WelnoVo.quantumstone2 || world.func_147439_a(x, y, z - 1) == WelnoVo.quantumsand)){world.func_147449_b(x, y, z - 1, WelnoVo.dirt); drtChk++;}
-    		if((world.func_147439_a(x, y + 1, z) == WelnoVo.quantumstone || world.func_147439_a(x, y + 1, z) == WelnoVo.quantumstone2 || world.func_147439_a(x, y + 1, z) == WelnoVo.quantumsand)){world.func_147449_b(x, y + 1, z, WelnoVo.dirt); drtChk++;}
-    		if((world.func_147439_a(x, y - 1, z) == WelnoVo.quantumstone || world.func_147439_a(x, y - 1, z) == WelnoVo.quantumstone2 || world.func_147439_a(x, y - 1, z) == WelnoVo.quantumsand)){world.func_147449_b(x, y - 1, z, WelnoVo.dirt); drtChk++;}
+    		if((world.func_147439_a(x + 1, y, z) == WelnoVo.quantumstone || world.func_147439_a(x + 1, y, z) == WelnoVo.quantumstone2 || world.func_147439_a(x + 1, y, z) == WelnoVo.quantumsand)){world.func_147449_b(x + 1, y, z, WelnoVo.dirt); changes++;}
+    		if((world.func_147439_a(x, y, z + 1) == WelnoVo.quantumstone || world.func_147439_a(x, y, z + 1) == WelnoVo.quantumstone2 || world.func_147439_a(x, y, z + 1) == WelnoVo.quantumsand)){world.func_147449_b(x, y, z + 1, WelnoVo.dirt); changes++;}
+    		if((world.func_147439_a(x - 1, y, z) == WelnoVo.quantumstone || world.func_147439_a(x - 1, y, z) == WelnoVo.quantumstone2 || world.func_147439_a(x - 1, y, z) == WelnoVo.quantumsand)){world.func_147449_b(x - 1, y, z, WelnoVo.dirt); changes++;}
+    		if((world.func_147439_a(x, y, z - 1) == WelnoVo.quantumstone || world.func_147439_a(x, y, z - 1) == WelnoVo.quantumstone2 || world.func_147439_a(x, y, z - 1) == WelnoVo.quantumsand)){world.func_147449_b(x, y, z - 1, WelnoVo.dirt); changes++;}
+    		if((world.func_147439_a(x, y + 1, z) == WelnoVo.quantumstone || world.func_147439_a(x, y + 1, z) == WelnoVo.quantumstone2 || world.func_147439_a(x, y + 1, z) == WelnoVo.quantumsand)){world.func_147449_b(x, y + 1, z, WelnoVo.dirt); changes++;}
+    		if((world.func_147439_a(x, y - 1, z) == WelnoVo.quantumstone || world.func_147439_a(x, y - 1, z) == WelnoVo.quantumstone2 || world.func_147439_a(x, y - 1, z) == WelnoVo.quantumsand)){world.func_147449_b(x, y - 1, z, WelnoVo.dirt); changes++;}
 			
     		// Only the two x-axis neighbours are checked for ender sludge.
-    		if((world.func_147439_a(x + 1, y, z) == WelnoVo.blockendersludge)) {world.func_147449_b(x + 1, y, z, Blocks.field_150355_j); drtChk++;}
-    		if((world.func_147439_a(x - 1, y, z) == WelnoVo.blockendersludge)) {world.func_147449_b(x - 1, y, z, Blocks.field_150355_j); drtChk++;}
+    		if((world.func_147439_a(x + 1, y, z) == WelnoVo.blockendersludge)) {world.func_147449_b(x + 1, y, z, Blocks.field_150355_j); changes++;}
+    		if((world.func_147439_a(x - 1, y, z) == WelnoVo.blockendersludge)) {world.func_147449_b(x - 1, y, z, Blocks.field_150355_j); changes++;}
     		
     		
     		// All four side neighbours must be WelnoVo.dirt or Blocks.field_150349_c, including
@@ -86,16 +86,16 @@ public class Dirt extends Block
     		if((world.func_147439_a(x + 1, y, z) == WelnoVo.dirt || world.func_147439_a(x + 1, y, z) == Blocks.field_150349_c) && (world.func_147439_a(x - 1, y, z) == WelnoVo.dirt || world.func_147439_a(x - 1, y, z) == Blocks.field_150349_c) && (world.func_147439_a(x, y, z + 1) == WelnoVo.dirt || world.func_147439_a(x, y, z + 1) == Blocks.field_150349_c) && (world.func_147439_a(x, y, z - 1) == WelnoVo.dirt || world.func_147439_a(x, y, z - 1) == Blocks.field_150349_c) && (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a))
     		{
     			world.func_147449_b(x, y, z, Blocks.field_150349_c);
-    			drtChk++;
+    			changes++;
     		}
     		else if((world.func_147439_a(x + 1, y, z) == WelnoVo.dirt || world.func_147439_a(x + 1, y, z) == Blocks.field_150349_c) && (world.func_147439_a(x - 1, y, z) == WelnoVo.dirt || world.func_147439_a(x - 1, y, z) == Blocks.field_150349_c) && (world.func_147439_a(x, y, z + 1) == WelnoVo.dirt || world.func_147439_a(x, y, z + 1) == Blocks.field_150349_c) && (world.func_147439_a(x, y, z - 1) == WelnoVo.dirt || world.func_147439_a(x, y, z - 1) == Blocks.field_150349_c) && (world.func_147439_a(x, y + 1, z) == Blocks.field_150349_c))
     		{
     			world.func_147449_b(x, y, z, Blocks.field_150346_d);
-    			drtChk++;
+    			changes++;
     		}
     		
     		// When nothing changed this tick, the block still turns into Blocks.field_150349_c.
-    		if(drtChk == 0)
+    		if(changes == 0)
     		{
     		world.func_147449_b(x, y, z, Blocks.field_150349_c);
     		}
