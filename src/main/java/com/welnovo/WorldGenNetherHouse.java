@@ -219,38 +219,38 @@ public class WorldGenNetherHouse extends WorldGenerator
 			// same spot.
 			TileEntityChest tileentitychest = new TileEntityChest();
 			world.func_147455_a(i + 1, j + 1, k + 4, tileentitychest);
-			// Slot 0 is never filled because the loop starts at 1. Each later slot draws gold from
+			// Slot 0 is never filled because the loop starts at 1. Each later slot draws a rarity from
 			// 0 to 99 and keeps only the last matching write. The ranges do not overlap, so at
 			// most one applies.
-			for (int lootitem = 1;lootitem < tileentitychest.func_70302_i_(); lootitem++)
+			for (int slot = 1;slot < tileentitychest.func_70302_i_(); slot++)
 			{
-				int gold = rand.nextInt(100);
-				// Per slot, gold 1-10 gives 10%, 11-14 gives 4%, 21-24 gives 4%, 31-35 gives 5%
+				int rarity = rand.nextInt(100);
+				// Per slot, rarity 1-10 gives 10%, 11-14 gives 4%, 21-24 gives 4%, 31-35 gives 5%
 				// and 41-48 gives 8%. Values 0, 15-20, 25-30, 36-40, 42+ gaps and 52-99 leave the
 				// slot empty.
-				if (gold >= 1 && gold <= 10) {
-					tileentitychest.func_70299_a(lootitem, new ItemStack(Items.field_151072_bj, 1, 0));
+				if (rarity >= 1 && rarity <= 10) {
+					tileentitychest.func_70299_a(slot, new ItemStack(Items.field_151072_bj, 1, 0));
 				}
-				if (gold >= 11 && gold <= 14) {
-					tileentitychest.func_70299_a(lootitem, new ItemStack(Items.field_151065_br, 1, 0));
+				if (rarity >= 11 && rarity <= 14) {
+					tileentitychest.func_70299_a(slot, new ItemStack(Items.field_151065_br, 1, 0));
 				}
-				if (gold >= 21 && gold <= 24) {
-					tileentitychest.func_70299_a(lootitem, new ItemStack(Items.field_151129_at, 1, 0));
+				if (rarity >= 21 && rarity <= 24) {
+					tileentitychest.func_70299_a(slot, new ItemStack(Items.field_151129_at, 1, 0));
 				}
-				if (gold >= 31 && gold <= 35) {
+				if (rarity >= 31 && rarity <= 35) {
 					// The stack size is 1-2, since nextInt(2) + 1 can only be 1 or 2.
-					tileentitychest.func_70299_a(lootitem, new ItemStack(WelnoVo.fieryingot, rand.nextInt(2) + 1, 0));
+					tileentitychest.func_70299_a(slot, new ItemStack(WelnoVo.fieryingot, rand.nextInt(2) + 1, 0));
 				}
-				if (gold >= 41 && gold <= 48) {
+				if (rarity >= 41 && rarity <= 48) {
 					// The stack size is 1-6.
-					tileentitychest.func_70299_a(lootitem, new ItemStack(Blocks.field_150385_bj, rand.nextInt(6) + 1, 0));
+					tileentitychest.func_70299_a(slot, new ItemStack(Blocks.field_150385_bj, rand.nextInt(6) + 1, 0));
 				}
-				// This applies only to slot indices above 10, and only when gold is exactly 51
+				// This applies only to slot indices above 10, and only when rarity is exactly 51
 				// (1%). The inner coin flip then halves it to 0.5% per eligible slot.
-				if (gold == 51 && lootitem > 10) {
+				if (rarity == 51 && slot > 10) {
 					int op = rand.nextInt(10);
 					if (op < 5) {
-						tileentitychest.func_70299_a(lootitem, new ItemStack(WelnoVo.xeroxparcgui, 1, 0));
+						tileentitychest.func_70299_a(slot, new ItemStack(WelnoVo.xeroxparcgui, 1, 0));
 					}
 				}
 			}
