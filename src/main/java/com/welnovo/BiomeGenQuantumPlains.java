@@ -7,7 +7,7 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 public class BiomeGenQuantumPlains extends BiomeGenBase
 {	
-    private WorldGenAbstractTree WorldGenQuantumTrees;
+    private WorldGenAbstractTree quantumTreeGenerator;
 	
 	protected BiomeGenQuantumPlains(int par1)
 	{
@@ -27,7 +27,7 @@ public class BiomeGenQuantumPlains extends BiomeGenBase
 		this.field_76752_A = WelnoVo.quantumstone2;
 		this.field_76753_B = WelnoVo.quantumstone2;
 		
-		this.WorldGenQuantumTrees = new WorldGenQuantumTree(false);
+		this.quantumTreeGenerator = new WorldGenQuantumTree(false);
 		this.field_76760_I.field_76832_z = 100;
 		// Same value func_76731_a returns; keep them equal.
 		this.field_76759_H = 9659903;
@@ -47,7 +47,7 @@ public class BiomeGenQuantumPlains extends BiomeGenBase
 	public WorldGenAbstractTree func_150567_a(Random rand)
 	{
 		// 1 in 5 gives field_76757_N; of the rest, 1 in 10 gives quantum trees: 4/5 × 1/10 = 8%.
-		return ((rand.nextInt(5) == 0) ? this.field_76757_N : (rand.nextInt(10) == 0) ? this.WorldGenQuantumTrees : this.field_76757_N);
+		return ((rand.nextInt(5) == 0) ? this.field_76757_N : (rand.nextInt(10) == 0) ? this.quantumTreeGenerator : this.field_76757_N);
 	}
 
 }
