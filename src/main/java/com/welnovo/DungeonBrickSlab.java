@@ -37,17 +37,17 @@ public class DungeonBrickSlab extends BlockSlab
 	@SideOnly(Side.CLIENT)
     public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z)
     {
-        Block id = world.func_147439_a(x, y, z);
-        if (id == null) return null;
+        Block block = world.func_147439_a(x, y, z);
+        if (block == null) return null;
         
-        if (id == WelnoVo.dungeonbrickslab)
+        if (block == WelnoVo.dungeonbrickslab)
         {
-        	id = WelnoVo.dungeonbrickslab;
+        	block = WelnoVo.dungeonbrickslab;
         }
         
         // & 7 keeps the low three bits, e.g. meta 9 gives 1.
         int meta = world.func_72805_g(x, y, z) & 7;
-        return new ItemStack(id, 1, meta);
+        return new ItemStack(block, 1, meta);
     }
 	
 	@Override
