@@ -132,8 +132,7 @@ public class BlockDisruptor extends BlockContainer
                         par1World.func_72956_a(par1World.func_72977_a((double)x, (double)y, (double)z, 20.0D), "welnovo:blocksdisrupted", 1.0F, 1.0F);
                     	if(par1World.field_72995_K == false && par1World.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum){
                     	// The placer must be an EntityPlayer; other entities make this cast throw.
-                    	EntityPlayer ep = ((EntityPlayer)placer);
-                    	ep.func_71064_a(WelnoVo.BlocksDisruptedAchieve,1);}
+                    	((EntityPlayer)placer).func_71064_a(WelnoVo.BlocksDisruptedAchieve,1);}
                         // Ends the whole scan, so the sound and the achievement come once.
                         break scan;
                     }

@@ -206,8 +206,7 @@ public class PortalDisruptor extends BlockContainer
 						par1World.func_72956_a(par1World.func_72977_a(par2, par3, par4, 20.0d), "welnovo:portaldisrupted", 1.0F, 1.0F);
 						if (!par1World.field_72995_K) {
 							// The cast requires the placer to be an EntityPlayer.
-							EntityPlayer player = (EntityPlayer)par5EntityLivingBase;
-							player.func_71064_a(WelnoVo.PortalDisruptedAchieve, 1);
+							((EntityPlayer)par5EntityLivingBase).func_71064_a(WelnoVo.PortalDisruptedAchieve, 1);
 						}
 						break scan;
 					}

@@ -65,11 +65,9 @@ public class QuantumStone extends Block {
 			if (world.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum) {
 				if (WelnoVo.blockconversion == true) {
 					if (disruptorNear == false){
-					int randomint = random.nextInt(100);
-					
 					// nextInt(100) gives 0..99, so values 21..99 pass, about a 79% chance per
 					// tick.
-					if (randomint > 20) {
+					if (random.nextInt(100) > 20) {
 						// Each of the four horizontal neighbours and the one above is converted
 						// unless it is already stone, air, water, lava or one of the listed mod
 						// blocks; the block below is never touched.
