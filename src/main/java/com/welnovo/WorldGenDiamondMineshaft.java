@@ -16,9 +16,8 @@ WorldGenerator {
 	
 	@Override
 	public boolean func_76484_a(World world, Random random, int i, int j, int k) {
-		// Generation goes ahead only when rand is 7, 8 or 9, so 3 of every 10 calls can build.
-		int rand = random.nextInt(10);
-		if (rand < 7)
+		// Generation goes ahead only when nextInt(10) gives 7, 8 or 9, so 3 of every 10 calls can build.
+		if (random.nextInt(10) < 7)
 			return false;
 		// Every listed position, at both y=j and y=j+1, must be neither field_150350_a nor
 		// field_150355_j. If any one of them is either block, nothing is placed and false is

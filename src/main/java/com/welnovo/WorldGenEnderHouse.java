@@ -241,8 +241,7 @@ WorldGenerator {
             	// 0.5% per slot.
             	if (rarity ==51 && u > 10)
             	{
-            		int rare = random.nextInt(10);
-            		if (rare < 5)
+            		if (random.nextInt(10) < 5)
             		{
             		lockerChest.func_70299_a(u, new ItemStack(WelnoVo.xeroxparcgui, 1, 0));
             		}

@@ -248,8 +248,7 @@ public class WorldGenNetherHouse extends WorldGenerator
 				// This applies only to slot indices above 10, and only when rarity is exactly 51
 				// (1%). The inner coin flip then halves it to 0.5% per eligible slot.
 				if (rarity == 51 && slot > 10) {
-					int op = rand.nextInt(10);
-					if (op < 5) {
+					if (rand.nextInt(10) < 5) {
 						tileentitychest.func_70299_a(slot, new ItemStack(WelnoVo.xeroxparcgui, 1, 0));
 					}
 				}
