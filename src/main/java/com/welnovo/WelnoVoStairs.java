@@ -12,11 +12,11 @@ public class WelnoVoStairs extends BlockStairs
 	/**
 	 * Base block, kept so the texture name can be derived from it.
 	 */
-	private Block extender;
+	private Block baseBlock;
 	protected WelnoVoStairs(Block block) 
 	{
 		super(block, 1);
-		extender = block;
+		baseBlock = block;
 		field_149783_u = true;
 	}
 
@@ -26,6 +26,6 @@ public class WelnoVoStairs extends BlockStairs
     {
 		// Drops the first five characters of the base block's func_149739_a() and prefixes
 		// "welnovo:"; shorter names throw.
-		field_149761_L = reg.func_94245_a("welnovo:" + extender.func_149739_a().substring(5));
+		field_149761_L = reg.func_94245_a("welnovo:" + baseBlock.func_149739_a().substring(5));
     }
 }
