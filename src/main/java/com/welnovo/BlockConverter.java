@@ -27,17 +27,17 @@ import net.minecraft.world.World;
 public class BlockConverter extends BlockContainer
 {
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconSide1;
+	private IIcon converterIconSide1;
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconSide2; 
+	private IIcon converterIconSide2; 
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconSide3; 
+	private IIcon converterIconSide3; 
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconSide4; 
+	private IIcon converterIconSide4; 
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconFront; 
+	private IIcon converterIconFront; 
     @SideOnly(Side.CLIENT)
-	private IIcon disruptorIconBack;
+	private IIcon converterIconBack;
     
     public BlockConverter()
     {
@@ -106,10 +106,10 @@ public class BlockConverter extends BlockContainer
         // The side equal to the metadata gets the front icon, and the Facing.field_71588_a entry
         // for the orientation gets the back icon. The remaining sides depend on metadata: with
         // metadata 2, side 4 gets side1, side 5 gets side3, and sides 0 and 1 get side2.
-        return side == metadata ? disruptorIconFront : (side == Facing.field_71588_a[orientation] ? disruptorIconBack : ( metadata == 2 ? (side == 4 ? disruptorIconSide1 : (side == 5 ? disruptorIconSide3 : (side == 1 ? disruptorIconSide2 : (side == 0 ? disruptorIconSide2 : disruptorIconBack) ) ) ) : (metadata == 3 ? (side == 4 ? disruptorIconSide3 : (side == 5 ? disruptorIconSide1 : (side == 1 ? disruptorIconSide4 : (side == 0 ? disruptorIconSide4 : disruptorIconBack) ) ) ) :
-        	(metadata == 5 ? (side == 2 ? disruptorIconSide1 : (side == 0 ? disruptorIconSide3 : (side == 1 ? disruptorIconSide3 : (side == 3 ? disruptorIconSide3 : disruptorIconBack) ) ) ) : (metadata == 4 ? (side == 2 ? disruptorIconSide3 : (side == 0 ? disruptorIconSide1 : (side == 1 ? disruptorIconSide1 : (side == 3 ? disruptorIconSide1 : disruptorIconBack) ) ) ) :
-        		(metadata == 0 ? (side == 2 ? disruptorIconSide4 : (side == 4 ? disruptorIconSide4 : (side == 3 ? disruptorIconSide4 : (side == 5 ? disruptorIconSide4 : disruptorIconBack) ) ) ) :
-        			(metadata == 1 ? (side == 2 ? disruptorIconSide2 : (side == 4 ? disruptorIconSide2 : (side == 3 ? disruptorIconSide2 : (side == 5 ? disruptorIconSide2 : disruptorIconBack) ) ) ) : disruptorIconBack) ))  ))));
+        return side == metadata ? converterIconFront : (side == Facing.field_71588_a[orientation] ? converterIconBack : ( metadata == 2 ? (side == 4 ? converterIconSide1 : (side == 5 ? converterIconSide3 : (side == 1 ? converterIconSide2 : (side == 0 ? converterIconSide2 : converterIconBack) ) ) ) : (metadata == 3 ? (side == 4 ? converterIconSide3 : (side == 5 ? converterIconSide1 : (side == 1 ? converterIconSide4 : (side == 0 ? converterIconSide4 : converterIconBack) ) ) ) :
+        	(metadata == 5 ? (side == 2 ? converterIconSide1 : (side == 0 ? converterIconSide3 : (side == 1 ? converterIconSide3 : (side == 3 ? converterIconSide3 : converterIconBack) ) ) ) : (metadata == 4 ? (side == 2 ? converterIconSide3 : (side == 0 ? converterIconSide1 : (side == 1 ? converterIconSide1 : (side == 3 ? converterIconSide1 : converterIconBack) ) ) ) :
+        		(metadata == 0 ? (side == 2 ? converterIconSide4 : (side == 4 ? converterIconSide4 : (side == 3 ? converterIconSide4 : (side == 5 ? converterIconSide4 : converterIconBack) ) ) ) :
+        			(metadata == 1 ? (side == 2 ? converterIconSide2 : (side == 4 ? converterIconSide2 : (side == 3 ? converterIconSide2 : (side == 5 ? converterIconSide2 : converterIconBack) ) ) ) : converterIconBack) ))  ))));
     }
     
     /**
@@ -121,35 +121,35 @@ public class BlockConverter extends BlockContainer
     	// diagonals. Each quantumstone or quantumstone2 among them becomes dust, while
     	// blockendersludge is left alone here.
     	if(par1World.field_72995_K == false && par1World.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum && WelnoVo.blockconversion == true){
-    	 Block prdChk = par1World.func_147439_a(x+1, y, z);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+    	 Block block = par1World.func_147439_a(x+1, y, z);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
   
              par1World.func_147449_b(x+1, y, z, WelnoVo.dust);
          }
-         prdChk = par1World.func_147439_a(x, y, z+1);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+         block = par1World.func_147439_a(x, y, z+1);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
         	 par1World.func_147449_b(x, y, z+1, WelnoVo.dust);
          }
-          prdChk = par1World.func_147439_a(x-1, y, z);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+          block = par1World.func_147439_a(x-1, y, z);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
         	 par1World.func_147449_b(x-1, y, z, WelnoVo.dust);
          }
-         prdChk = par1World.func_147439_a(x, y, z-1);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+         block = par1World.func_147439_a(x, y, z-1);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
         	 par1World.func_147449_b(x, y, z-1, WelnoVo.dust);
          }
-         prdChk = par1World.func_147439_a(x, y+1, z);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+         block = par1World.func_147439_a(x, y+1, z);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
    
         	 par1World.func_147449_b(x, y+1, z, WelnoVo.dust);
          }
-         prdChk = par1World.func_147439_a(x, y-1, z);
-         if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+         block = par1World.func_147439_a(x, y-1, z);
+         if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
          {
         
         	 par1World.func_147449_b(x, y-1, z, WelnoVo.dust);
@@ -161,45 +161,45 @@ public class BlockConverter extends BlockContainer
     	// branches never both run because they test opposite dimension conditions.
     	if(par1World.field_72995_K == false && par1World.field_73011_w.field_76574_g == WelnoVo.dimensionQuantum && WelnoVo.blockconversion == true){
     		boolean achchk = false;
-       	 Block prdChk = par1World.func_147439_a(x+1, y, z);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+       	 Block block = par1World.func_147439_a(x+1, y, z);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
      
                 par1World.func_147449_b(x+1, y, z, WelnoVo.dirt);
         		achchk = true;
 
             }
-            prdChk = par1World.func_147439_a(x, y, z+1);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+            block = par1World.func_147439_a(x, y, z+1);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
            	 par1World.func_147449_b(x, y, z+1, WelnoVo.dirt);
            		achchk = true;
 
             }
-             prdChk = par1World.func_147439_a(x-1, y, z);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+             block = par1World.func_147439_a(x-1, y, z);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
            	 par1World.func_147449_b(x-1, y, z, WelnoVo.dirt);
            		achchk = true;
 
             }
-            prdChk = par1World.func_147439_a(x, y, z-1);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+            block = par1World.func_147439_a(x, y, z-1);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
            	 par1World.func_147449_b(x, y, z-1, WelnoVo.dirt);
            		achchk = true;
 
             }
-            prdChk = par1World.func_147439_a(x, y+1, z);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+            block = par1World.func_147439_a(x, y+1, z);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
       
            	 par1World.func_147449_b(x, y+1, z, WelnoVo.dirt);
            		achchk = true;
 
             }
-            prdChk = par1World.func_147439_a(x, y-1, z);
-            if (prdChk == WelnoVo.quantumstone || prdChk == WelnoVo.quantumstone2)
+            block = par1World.func_147439_a(x, y-1, z);
+            if (block == WelnoVo.quantumstone || block == WelnoVo.quantumstone2)
             {
            
            	 par1World.func_147449_b(x, y-1, z, WelnoVo.dirt);
@@ -212,10 +212,10 @@ public class BlockConverter extends BlockContainer
     /**
      * Called when the block is placed in the world.
      */
-    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase party, ItemStack par6ItemStack)
+    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase placer, ItemStack par6ItemStack)
     {
         // Stores the facing as metadata so that func_149691_a can choose icons from it.
-        int b0 = determineOrientation(par1World, x, y, z, party);
+        int b0 = determineOrientation(par1World, x, y, z, placer);
         par1World.func_72921_c(x, y, z, b0, 2);
         
         // Scans the 3x3x3 cube around the block, the block itself included, and here
@@ -223,14 +223,14 @@ public class BlockConverter extends BlockContainer
         for(int i = -1; i < 2; ++i) {
             for(int j = -1; j < 2; ++j) {
                 for(int k = -1; k < 2; ++k) {
-                    Block prdChk = par1World.func_147439_a(x + i, y + j, z + k);
-                    if(prdChk == WelnoVo.quantumstone|| prdChk == WelnoVo.blockendersludge || prdChk == WelnoVo.quantumstone2) {
+                    Block block = par1World.func_147439_a(x + i, y + j, z + k);
+                    if(block == WelnoVo.quantumstone|| block == WelnoVo.blockendersludge || block == WelnoVo.quantumstone2) {
                         // Plays once for each converted block, so one placement can play it up to
                         // nine times.
                         par1World.func_72956_a(par1World.func_72977_a((double)x, (double)y, (double)z, 20.0D), "welnovo:blocksconverting", 1.0F, 1.0F);
                     	// The placer must be an EntityPlayer; for any other living entity this
                     	// cast throws.
-                    	EntityPlayer ep = ((EntityPlayer)party);
+                    	EntityPlayer ep = ((EntityPlayer)placer);
                     	if(par1World.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum){
                     	ep.func_71064_a(WelnoVo.BlocksConvertedAchieve,1);
                         par1World.func_147449_b(x + i, y + j, z + k, WelnoVo.dust);}
@@ -291,12 +291,12 @@ public class BlockConverter extends BlockContainer
      */
     public void func_149651_a(IIconRegister par1IconRegister)
     {
-        this.disruptorIconBack = par1IconRegister.func_94245_a("welnovo:block_converter_back");
-        this.disruptorIconFront = par1IconRegister.func_94245_a("welnovo:block_converter_front");
-        this.disruptorIconSide1 = par1IconRegister.func_94245_a("welnovo:block_converter_side1");
-        this.disruptorIconSide2 = par1IconRegister.func_94245_a("welnovo:block_converter_side2");
-        this.disruptorIconSide3 = par1IconRegister.func_94245_a("welnovo:block_converter_side3");
-        this.disruptorIconSide4 = par1IconRegister.func_94245_a("welnovo:block_converter_side4");
+        this.converterIconBack = par1IconRegister.func_94245_a("welnovo:block_converter_back");
+        this.converterIconFront = par1IconRegister.func_94245_a("welnovo:block_converter_front");
+        this.converterIconSide1 = par1IconRegister.func_94245_a("welnovo:block_converter_side1");
+        this.converterIconSide2 = par1IconRegister.func_94245_a("welnovo:block_converter_side2");
+        this.converterIconSide3 = par1IconRegister.func_94245_a("welnovo:block_converter_side3");
+        this.converterIconSide4 = par1IconRegister.func_94245_a("welnovo:block_converter_side4");
     }
     
     /**

@@ -115,9 +115,9 @@ public class BlockDisruptor extends BlockContainer
     /**
      * Called when the block is placed in the world.
      */
-    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase party, ItemStack par6ItemStack)
+    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase placer, ItemStack par6ItemStack)
     {
-        int b0 = determineOrientation(par1World, x, y, z, party);
+        int b0 = determineOrientation(par1World, x, y, z, placer);
         par1World.func_72921_c(x, y, z, b0, 2);
         
         // Scans i and k from -20 to 19 and j from -10 to 4. That is 40 × 15 × 40 = 24,000 block
@@ -125,15 +125,14 @@ public class BlockDisruptor extends BlockContainer
         scan: for(int i = -20; i < 20; ++i) {
             for(int j = -10; j < 5; ++j) {
                 for(int k = -20; k < 20; ++k) {
-                    Block prdChk = par1World.func_147439_a(x + i, y + j, z + k);
-                    if(prdChk == WelnoVo.quantumstone|| prdChk == WelnoVo.blockendersludge || prdChk == WelnoVo.quantumstone2) {
+                    Block block = par1World.func_147439_a(x + i, y + j, z + k);
+                    if(block == WelnoVo.quantumstone|| block == WelnoVo.blockendersludge || block == WelnoVo.quantumstone2) {
                         // The sound plays on either side, while the achievement needs
                         // field_72995_K false and a dimension other than dimensionQuantum.
                         par1World.func_72956_a(par1World.func_72977_a((double)x, (double)y, (double)z, 20.0D), "welnovo:blocksdisrupted", 1.0F, 1.0F);
                     	if(par1World.field_72995_K == false && par1World.field_73011_w.field_76574_g != WelnoVo.dimensionQuantum){
                     	// The placer must be an EntityPlayer; other entities make this cast throw.
-                    	EntityPlayer ep = ((EntityPlayer)party);
-                    	ep.func_71064_a(WelnoVo.BlocksDisruptedAchieve,1);}
+                    	((EntityPlayer)placer).func_71064_a(WelnoVo.BlocksDisruptedAchieve,1);}
                         // Ends the whole scan, so the sound and the achievement come once.
                         break scan;
                     }

@@ -198,16 +198,15 @@ public class PortalDisruptor extends BlockContainer
 
 				for(int l1 = -6; l1 < 6; l1 += 1) {
 
-					Block prdChk = par1World.func_147439_a(par2 + j1, par3 + k1, par4 + l1);
+					Block block = par1World.func_147439_a(par2 + j1, par3 + k1, par4 + l1);
 
-					if (prdChk == WelnoVo.quantumportal) {
+					if (block == WelnoVo.quantumportal) {
 						// Sound is played at the nearest player within 20 blocks of the placed
 						// block.
 						par1World.func_72956_a(par1World.func_72977_a(par2, par3, par4, 20.0d), "welnovo:portaldisrupted", 1.0F, 1.0F);
 						if (!par1World.field_72995_K) {
 							// The cast requires the placer to be an EntityPlayer.
-							EntityPlayer player = (EntityPlayer)par5EntityLivingBase;
-							player.func_71064_a(WelnoVo.PortalDisruptedAchieve, 1);
+							((EntityPlayer)par5EntityLivingBase).func_71064_a(WelnoVo.PortalDisruptedAchieve, 1);
 						}
 						break scan;
 					}
